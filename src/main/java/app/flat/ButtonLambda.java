@@ -1,0 +1,40 @@
+/*
+ * Replays a stored button call with a composer and uses the kind field to pick the secondary or
+ * primary variant in Defaults, passing the label, click handler, description and modifier as
+ * captured.
+ */
+package app.flat;
+
+public final class ButtonLambda implements D3.e_2 {
+    public final String label;
+    public final D3.c_2 onClick;
+    public final String description;
+    public final h0.o_2 modifier;
+    public final int changedFlags;
+    public final int kind;
+
+    public ButtonLambda(String label, D3.c_2 onClick, String description, h0.o_2 modifier, int changedFlags, int kind) {
+        this.kind = kind;
+        this.label = label;
+        this.onClick = onClick;
+        this.description = description;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object d(Object composer, Object changed) {
+        // Kind 0 draws Defaults.secondaryButton, and every other value, such as 1 or -5, falls to
+        // Defaults.primaryButton; both branches set the low bit of changedFlags before V.d_2.W.
+        switch(this.kind) {
+            case 0:
+                ((Integer) changed).getClass();
+                Defaults.secondaryButton(this.label, this.onClick, this.description, this.modifier, (V.p_2) composer, V.d_2.W(this.changedFlags | 1));
+                return q3.o_2.a;
+            default:
+                ((Integer) changed).getClass();
+                Defaults.primaryButton(this.label, this.onClick, this.description, this.modifier, (V.p_2) composer, V.d_2.W(this.changedFlags | 1));
+                return q3.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+/*
+ * Replays one of two OfferRenderer calls with a composer. The kind field selects between the
+ * offers view and the transactions view, and the same repository, offers-and-transactions pair,
+ * label and two callbacks are passed to either. The stored changedFlags get their low bit set
+ * before going through V.d_2.W.
+ */
+package app.flat;
+
+import app.ui.OfferRenderer;
+
+public final class ReminderLambda implements D3.e_2 {
+    public final ApartmentRepository viewModel;
+    public final OffersAndTransactions offers;
+    public final String label;
+    public final D3.c_2 onClick;
+    public final D3.c_2 onDismiss;
+    public final int changedFlags;
+    public final int kind;
+
+    public ReminderLambda(ApartmentRepository viewModel, OffersAndTransactions offers, String label, D3.c_2 onClick, D3.c_2 onDismiss, int changedFlags, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.offers = offers;
+        this.label = label;
+        this.onClick = onClick;
+        this.onDismiss = onDismiss;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object d(Object composer, Object changed) {
+        // Kinds 0 and 1 give the same renderOffers call, while 2 and any other value, such as 7,
+        // give the same renderTransactions call.
+        switch(this.kind) {
+            case 0:
+                ((Integer) changed).intValue();
+                OfferRenderer.renderOffers(this.viewModel, this.offers, this.label, this.onClick, this.onDismiss, (V.p_2) composer, V.d_2.W(this.changedFlags | 1));
+                return q3.o_2.a;
+            case 1:
+                ((Integer) changed).intValue();
+                OfferRenderer.renderOffers(this.viewModel, this.offers, this.label, this.onClick, this.onDismiss, (V.p_2) composer, V.d_2.W(this.changedFlags | 1));
+                return q3.o_2.a;
+            case 2:
+                ((Integer) changed).intValue();
+                OfferRenderer.renderTransactions(this.viewModel, this.offers, this.label, this.onClick, this.onDismiss, (V.p_2) composer, V.d_2.W(this.changedFlags | 1));
+                return q3.o_2.a;
+            default:
+                ((Integer) changed).intValue();
+                OfferRenderer.renderTransactions(this.viewModel, this.offers, this.label, this.onClick, this.onDismiss, (V.p_2) composer, V.d_2.W(this.changedFlags | 1));
+                return q3.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Replays Defaults.text with a stored string and long timestamp for the given composer.
+ */
+package app.flat;
+
+public final class TextLambda implements D3.e_2 {
+    public final String text;
+    public final long timestamp;
+    public final int changedFlags;
+
+    /**
+     * Arguments arrive as flags, timestamp, text, which differs from the field order, so callers
+     * must follow this order.
+     */
+    public TextLambda(int changedFlags, long timestamp, String text) {
+        this.text = text;
+        this.timestamp = timestamp;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object d(Object composer, Object changed) {
+        ((Integer) changed).intValue();
+        Defaults.text(this.text, this.timestamp, (V.p_2) composer, V.d_2.W(this.changedFlags | 1));
+        return q3.o_2.a;
+    }
+}
