@@ -13,7 +13,7 @@ import S.K3_2;
 
 import V.O0_2;
 
-import app.text.Localizer;
+import util.Localizer;
 
 // Content of buttons and list headers; which one is drawn depends on kind.
 public final class ActionButtons implements D3.f_2 {

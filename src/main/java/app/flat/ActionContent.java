@@ -37,7 +37,7 @@ import loan.LoanMath;
 
 import core.Unit;
 
-import locale.Localizer;
+import util.Localizer;
 
 import ui.Modifiers;
 

@@ -181,7 +181,7 @@ public final class ApartmentRepository {
             transactions.add(new Transaction(u, kind, name, price, preliminary, act, issue, taxed, expenses,
                     documents, notes));
         }
-        List sortedTransactions = r3.k.E(transactions, new ItemComparator(2));
+        List sortedTransactions = r3.k.E(transactions, new DealComparator(2));
         return new OffersAndTransactions(sortedOffers, sortedTransactions);
     }
 
@@ -202,7 +202,7 @@ public final class ApartmentRepository {
         // The constructor's viewings are copied with done flags set by position. With ten steps,
         // indexes 0 and 2 to 8 become done, while 1 and 9 stay open.
         List<ChecklistStep> entry = offer.viewings;
-        List<ChecklistStep> entry2 = new ArrayList<>(r3.m_2.p(entry));
+        ArrayList<ChecklistStep> entry2 = new ArrayList<>(r3.m_2.p(entry));
         int n = 0;
         for (ChecklistStep it : entry) {
             int i = n + 1;
@@ -243,22 +243,22 @@ public final class ApartmentRepository {
         String offerAddress4 = Localizer.localized("Warszawa Wola, ul. Ogrodowa", "Warsaw, Ogrodowa St");
         Offer offer5 = new Offer(
                 uuid4, offerAddress4, 899_000_00L, 51.0, 2, "7/12", 2012, false, 740_00L, 0, null, null,
-                DateShifts.addTwoDays(dzis).toString(), 15488);
+                DateShifts.twoDaysAfter(dzis).toString(), 15488);
         repository.saveOffer(offer5);
 
         // Dates are stored as ISO yyyy-MM-dd strings from LocalDate.toString and are shifted from
         // today, so the sample timeline stays relative to whenever seeding runs.
         Transaction transaction = new Transaction(
                 IdGenerator.newId(), OfferType.KUPNO, Localizer.localized("Ursynów, ul. Puszczyka", "Ursynów"), 780_000_00L,
-                DateShifts.subtractTenDays(dzis).toString(), DateShifts.addNineteenDays(dzis).toString(),
-                DateShifts.addThirtyThreeDays(dzis).toString(), false, 0L,
+                DateShifts.tenDaysBefore(dzis).toString(), DateShifts.nineteenDaysAfter(dzis).toString(),
+                DateShifts.thirtyThreeDaysAfter(dzis).toString(), false, 0L,
                 Localizer.localized("Zadatek 40 000 zł wpłacony przy przedwstępnej. Notariusz: kancelaria przy ul. Belgradzkiej.",
                         "Deposit paid."),
                 896);
         // Document steps 0 to 4 and step 6 are marked done, while step 5 and every step from 7 on
         // stay open. For example, with nine steps, indexes 5, 7 and 8 are open.
-        List<ChecklistStep> entry3 = transaction.documents;
-        List<ChecklistStep> entry4 = new ArrayList<>(r3.m_2.p(entry3));
+        List<ChecklistStep> entry3 = transaction.dokumenty;
+        ArrayList<ChecklistStep> entry4 = new ArrayList<>(r3.m_2.p(entry3));
         int n2 = 0;
         for (ChecklistStep it2 : entry3) {
             int i3 = n2 + 1;
@@ -273,18 +273,18 @@ public final class ApartmentRepository {
             entry4.add(ChecklistStep.copy(it2, done2));
             n2 = i3;
         }
-        repository.saveTransaction(Transaction.copy$default(transaction, null, 0L, null, null, null, false, 0L,
+        repository.saveTransaction(Transaction.copy(transaction, null, 0L, null, null, null, false, 0L,
                 entry4, null, 1535));
 
         Transaction transaction2 = new Transaction(
                 IdGenerator.newId(), OfferType.SPRZEDAZ,
                 Localizer.localized("Kawalerka w Radomiu", "Studio in Radom"), 310_000_00L,
-                DateUtil.endDate(dzis).toString(), DateShifts.subtractFortyDays(dzis).toString(),
-                DateShifts.subtractThirtyEightDays(dzis).toString(), true, 150_000_00L, null, 1536);
+                DateUtil.endDate(dzis).toString(), DateShifts.fortyDaysBefore(dzis).toString(),
+                DateShifts.thirtyEightDaysBefore(dzis).toString(), true, 150_000_00L, null, 1536);
         // For this transaction the first eight document steps (indexes 0 to 7) are done and any
         // later ones stay open.
-        List<ChecklistStep> entry5 = transaction2.documents;
-        List<ChecklistStep> entry6 = new ArrayList<>(r3.m_2.p(entry5));
+        List<ChecklistStep> entry5 = transaction2.dokumenty;
+        ArrayList<ChecklistStep> entry6 = new ArrayList<>(r3.m_2.p(entry5));
         int n3 = 0;
         for (ChecklistStep it3 : entry5) {
             int i4 = n3 + 1;
@@ -295,7 +295,7 @@ public final class ApartmentRepository {
             entry6.add(ChecklistStep.copy(it3, n3 <= 7));
             n3 = i4;
         }
-        repository.saveTransaction(Transaction.copy$default(transaction2, null, 0L, null, null, null, false, 0L, entry6, null,
+        repository.saveTransaction(Transaction.copy(transaction2, null, 0L, null, null, null, false, 0L, entry6, null,
                 1535));
     }
 
@@ -371,16 +371,16 @@ public final class ApartmentRepository {
             // taxDeductions is written under wydatki, which buildSnapshot reads back into the
             // expenses argument. kind is stored by its code, so a code that matches no entry reads
             // back as KUPNO.
-            JSONObject jSONObjectPut = new JSONObject().put("rodzaj", t.kind.code).put("nazwa", t.name).put("cena", t.price)
-                    .put("przedwstepna", t.preliminary).put("akt", t.act).put("wydanie", t.issue).put("opodatkowana", t.taxed)
-                    .put("wydatki", t.taxDeductions);
-            List<ChecklistStep> steps = t.documents;
+            JSONObject jSONObjectPut = new JSONObject().put("rodzaj", t.rodzaj.code).put("nazwa", t.nazwa).put("cena", t.cena)
+                    .put("przedwstepna", t.przedwstepna).put("akt", t.akt).put("wydanie", t.wydanie).put("opodatkowana", t.opodatkowana)
+                    .put("wydatki", t.wydatkiUlga);
+            List<ChecklistStep> steps = t.dokumenty;
             List<JSONObject> stepObjects = new ArrayList<>(r3.m_2.p(steps));
             for (ChecklistStep checklistStep : steps) {
                 JSONObject stepJson = new JSONObject().put("t", checklistStep.text).put("z", checklistStep.done);
                 stepObjects.add(stepJson);
             }
-            JSONObject full = jSONObjectPut.put("dokumenty", new JSONArray(stepObjects)).put("notatki", t.notes);
+            JSONObject full = jSONObjectPut.put("dokumenty", new JSONArray(stepObjects)).put("notatki", t.notatki);
             this.jsonStore.put("transakcja", t.uuid, full);
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -17,7 +17,7 @@ import S.S3_2;
 import V.Q0_2;
 
 import app.events.BoundCallback;
-import app.text.Localizer;
+import util.Localizer;
 
 import com.google.android.gms.internal.ads.v7;
 

@@ -6,8 +6,7 @@ package app.flat;
 
 import com.google.android.gms.internal.ads.v7;
 
-import checks.Intrinsics;
-import hashing.Format;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 
@@ -43,7 +42,7 @@ public final class Deadline {
     public final int hashCode() {
         // Folds data and opis first and then adds the transakcja hash, so Deadlines that are equal
         // by equals get equal hashes.
-        return this.transakcja.hashCode() + Format.combine(this.data.hashCode() * 31, 31, this.opis);
+        return this.transakcja.hashCode() + L1.a_2.a(this.data.hashCode() * 31, 31, this.opis);
     }
 
     @Override

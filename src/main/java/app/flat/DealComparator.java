@@ -22,16 +22,16 @@ public final class DealComparator implements Comparator {
     public final int compare(Object a, Object b) {
         switch (this.sortMode) {
             case 0:
-                return q_2.e(((Deadline) a).date, ((Deadline) b).date);
+                return q_2.e(((Deadline) a).data, ((Deadline) b).data);
             case 1:
-                return q_2.e(((Deadline) a).date, ((Deadline) b).date);
+                return q_2.e(((Deadline) a).data, ((Deadline) b).data);
             default:
                 // Deals without a deed date sort last
-                String first = ((Transaction) a).issue;
+                String first = ((Transaction) a).wydanie;
                 // Two transactions that both lack a deed date map to the same "9999" key and so
                 // compare as equal.
                 String firstKey = M3.h.p0(first) ? "9999" : first;
-                String second = ((Transaction) b).issue;
+                String second = ((Transaction) b).wydanie;
                 return q_2.e(firstKey, !M3.h.p0(second) ? second : "9999");
         }
     }

@@ -5,7 +5,7 @@
  */
 package app.flat;
 
-import locale.Localizer;
+import util.Localizer;
 
 public final class DeleteAction implements D3.a_2 {
     public final int kind;

@@ -13,7 +13,7 @@ import S.S3_2;
 import V.O0_2;
 
 import app.loan.LoanMath;
-import app.util.Localizer;
+import util.Localizer;
 
 /**
  * Card content showing the cash needed at the start: down payment plus costs, the instalment and a low

@@ -21,7 +21,7 @@ import S.i3;
 
 import app.offer.ValueAction;
 import app.offer.ValueSetter;
-import app.util.Localizer;
+import util.Localizer;
 import app.widgets.OfferRenderer;
 
 import com.google.android.gms.internal.ads.v7;

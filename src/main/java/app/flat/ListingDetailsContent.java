@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.v7;
 
-import i18n.Localizer;
+import util.Localizer;
 
 import inputs.OfferRenderer;
 

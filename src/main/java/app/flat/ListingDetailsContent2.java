@@ -251,7 +251,7 @@ public final class ListingDetailsContent2 implements D3.f_2 {
             composer.p(false);
         } else {
             composer.R(-1947356345);
-            K3_2.b(Localizer.localized("ogl\u0105danie ".concat(Localizer.formatDate(viewing)), "viewing ".concat(Localizer.formatDate(viewing))), null, Defaults.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R3_2) composer.k(typography)).n, composer, 384, 0, 65530);
+            K3_2.b(Localizer.localized("ogl\u0105danie ".concat(Localizer.formatIsoDate(viewing)), "viewing ".concat(Localizer.formatIsoDate(viewing))), null, Defaults.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R3_2) composer.k(typography)).n, composer, 384, 0, 65530);
             composer.p(false);
         }
         // Ends the footer row, the last of the three rows.

@@ -63,12 +63,12 @@ public final class LoanListItem extends E3.k implements D3.g_2 {
             // The total passed on is the full list size, whether entries are checked or not.
             int size = list.size();
             // Monthly annuity payment
-            int months = loadCalcParams.termYears * 12;
-            long amount = loadCalcParams.amount;
+            int months = loadCalcParams.years * 12;
+            long amount = loadCalcParams.loanAmount;
             long payment = 0L;
             // An amount or month count at or below 0 leaves the payment at 0.
             if (amount > 0L && months > 0) {
-                double monthlyRate = loadCalcParams.annualRate / 100 / 12;
+                double monthlyRate = loadCalcParams.rate / 100 / 12;
                 if (monthlyRate == 0.0) {
                     payment = amount / months;
                 } else {

@@ -174,13 +174,13 @@ public final class MortgageFormContent implements D3.f_2 {
 
             // Summary: total interest is all instalments minus the borrowed amount, rounded down to hundreds
             Loan loan = this.loan;
-            long amount = loan.amount;
+            long amount = loan.loanAmount;
             String amountText = Localizer.formatMoneyShort(amount);
             long instalment = this.instalment;
             String instalmentText = Localizer.formatMoneyShort(instalment);
             // This is all monthly instalments over the term minus the amount. For example, 25
             // years at 3000 on 600000 gives 25*3000*12 - 600000 = 300000.
-            long interest = loan.termYears * instalment * 12 - amount;
+            long interest = loan.years * instalment * 12 - amount;
             long rounding = 100;
             // Integer division drops the last two digits, so 123456 becomes 123400. A negative
             // result is cut toward zero, so -150 becomes -100.

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.Schedule;
+import defaults.DefaultChecklists;
 
 public final class Offer {
     public final String uuid;
@@ -30,7 +30,7 @@ public final class Offer {
     public final String notes;
     public final OfferStatus status;
     /**
-     * viewings is a raw List. The mask constructor fills it from Schedule.emptyList(), and
+     * viewings is a raw List. The mask constructor fills it from DefaultChecklists.empty(), and
      * copy$default passes an ArrayList.
      */
     public final List viewings;
@@ -59,7 +59,7 @@ public final class Offer {
         // Example: mask 6144 (2048 + 4096) empties notes and sets status to NOWA, while rooms,
         // floor, year and the rest keep the given values. uuid, address, price and area are never
         // masked.
-        this(uuid, address, price, area, (mask & 16) != 0 ? 0 : rooms, (mask & 32) != 0 ? "" : floor, (mask & 64) != 0 ? 0 : year, (mask & 128) != 0 ? false : original, (mask & 256) != 0 ? 0L : rent, (mask & 512) != 0 ? 0 : rating, "", (mask & 2048) != 0 ? "" : notes, (mask & 4096) != 0 ? OfferStatus.NOWA : status, Schedule.emptyList(), (mask & 16384) != 0 ? "" : viewing);
+        this(uuid, address, price, area, (mask & 16) != 0 ? 0 : rooms, (mask & 32) != 0 ? "" : floor, (mask & 64) != 0 ? 0 : year, (mask & 128) != 0 ? false : original, (mask & 256) != 0 ? 0L : rent, (mask & 512) != 0 ? 0 : rating, "", (mask & 2048) != 0 ? "" : notes, (mask & 4096) != 0 ? OfferStatus.NOWA : status, DefaultChecklists.empty(), (mask & 16384) != 0 ? "" : viewing);
     }
 
     // Bits of mask select which fields are taken over from offer

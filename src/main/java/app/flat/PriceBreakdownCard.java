@@ -13,7 +13,7 @@ import S.K3_2;
 import S.R3_2;
 import S.S3_2;
 
-import app.text.Localizer;
+import util.Localizer;
 
 import com.google.android.gms.internal.ads.v7;
 

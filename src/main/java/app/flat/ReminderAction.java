@@ -19,10 +19,10 @@ public final class ReminderAction implements D3.a_2 {
     public final Object a() {
         switch (mode) {
             case 0:
-                ApartmentRepository.refresh(this.repository);
+                ApartmentRepository.seedSampleData(this.repository);
                 return Unit.INSTANCE;
             default:
-                ApartmentRepository.refresh(this.repository);
+                ApartmentRepository.seedSampleData(this.repository);
                 return Unit.INSTANCE;
         }
     }

@@ -29,11 +29,11 @@ import java.util.Map;
 
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
-import locale.Localizer;
+import util.Localizer;
 import persistence.Stores;
 import pl.amkbit.mieszkanie.MainActivity;
 import pl.amkbit.mieszkanie.OdbiorcaPrzypomnien;
-import store.RecordStore;
+import config.Settings;
 import util.Schedule;
 
 public abstract class Reminders {
@@ -52,7 +52,7 @@ public abstract class Reminders {
         Intrinsics.checkNotNullParameter(context, "ctx");
         String string = context.getString(2131558561);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        RecordStore store = Stores.open(string);
+        Settings store = Stores.open(string);
         ApartmentRepository apartmentRepository = new ApartmentRepository(context, store);
         LocalDate now = LocalDate.now();
         // Reminders stay on unless the "przypominaj" preference has been set to false.
@@ -68,7 +68,7 @@ public abstract class Reminders {
                 if (string2.equals(now.toString())) {
                     return;
                 }
-                OffersAndTransactions snapshot = ApartmentRepository.buildSnapshot((Map) ((Q3.G_2) apartmentRepository.jsonStore.state).getValue());
+                OffersAndTransactions snapshot = ApartmentRepository.buildSnapshot((Map) ((Q3.G_2) apartmentRepository.jsonStore.records).getValue());
                 ArrayList offerList = new ArrayList<>();
                 Iterator iterator = snapshot.offers.iterator();
                 while (iterator.hasNext()) {

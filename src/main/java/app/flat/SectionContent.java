@@ -17,7 +17,7 @@ import app.offers.AppSettings;
 import app.offers.StateSetter;
 import app.offers.TaxSectionLambda;
 import app.screens.OfferRenderer;
-import app.text.Localizer;
+import util.Localizer;
 import app.ui.Screens;
 
 // Shows the screen for the current route inside a box padded by the scaffold.
@@ -260,7 +260,7 @@ public final class SectionContent implements D3.g_2 {
             break;
           }
           composer.R(-990207771);
-          l0.f_2 localListener = localRepo.settingsState;
+          listeners.ChangeListener localListener = localRepo.listener;
           // Both bodies passed to the scaffold are wrapped by d0.f_2.b under their own keys;
           // SettingsContent receives context, records, the repository and settingsDialog.
           d0.a_2 notice2Modifier = d0.f_2.b(-423026084, new TaxSectionLambda(localRepo, 1), composer);

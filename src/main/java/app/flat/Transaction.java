@@ -8,11 +8,9 @@ package app.flat;
 
 import com.google.android.gms.internal.ads.v7;
 
-import checks.Intrinsics;
-import hashing.Format;
-import icons.OutlinedIcons;
-import text.StringUtil;
-import locale.Localizer;
+import kotlin.jvm.internal.Intrinsics;
+import defaults.DefaultChecklists;
+import util.Localizer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +58,7 @@ public final class Transaction {
         // Bits 1, 2, 4 and 512 have no effect here, and nazwa is passed through whatever the mask
         // says. Example: mask 8 | 1024 = 1032 sets cena to 0 and notatki to "" and keeps every
         // other argument.
-        this(uuid, rodzaj, nazwa, (mask & 8) != 0 ? 0L : cena, (mask & 16) != 0 ? "" : przedwstepna, (mask & 32) != 0 ? "" : akt, (mask & 64) != 0 ? "" : wydanie, (mask & 128) != 0 ? false : opodatkowana, (mask & 256) != 0 ? 0L : wydatkiUlga, OutlinedIcons.defaultDocuments(rodzaj), (mask & 1024) != 0 ? "" : notatki);
+        this(uuid, rodzaj, nazwa, (mask & 8) != 0 ? 0L : cena, (mask & 16) != 0 ? "" : przedwstepna, (mask & 32) != 0 ? "" : akt, (mask & 64) != 0 ? "" : wydanie, (mask & 128) != 0 ? false : opodatkowana, (mask & 256) != 0 ? 0L : wydatkiUlga, DefaultChecklists.documentsFor(rodzaj), (mask & 1024) != 0 ? "" : notatki);
     }
 
     // Set bits in mask keep the transaction's own value instead of the argument; uuid and kind are always kept.
@@ -100,7 +98,7 @@ public final class Transaction {
         String str = this.nazwa;
         // A blank nazwa is replaced by the localized default. For example, KUPNO with nazwa "  "
         // gives "Purchase — flat" when the English texts are chosen.
-        return strH0 + " — " + (StringUtil.isBlank(str) ? Localizer.localize("mieszkanie", "flat") : str);
+        return strH0 + " — " + (M3.h.p0(str) ? Localizer.localize("mieszkanie", "flat") : str);
     }
 
     @Override
@@ -123,7 +121,7 @@ public final class Transaction {
         // 31 between steps, ending with dokumenty and notatki. It uses the same eleven fields as
         // equals, so equal records hash equally; a new field must join both.
         int hash = this.uuid.hashCode() * 31;
-        int combined = v7.h(v7.i(Format.combine(Format.combine(Format.combine(v7.h(Format.combine((this.rodzaj.hashCode() + hash) * 31, 31, this.nazwa), 31, this.cena), 31, this.przedwstepna), 31, this.akt), 31, this.wydanie), 31, this.opodatkowana), 31, this.wydatkiUlga);
+        int combined = v7.h(v7.i(L1.a_2.a(L1.a_2.a(L1.a_2.a(v7.h(L1.a_2.a((this.rodzaj.hashCode() + hash) * 31, 31, this.nazwa), 31, this.cena), 31, this.przedwstepna), 31, this.akt), 31, this.wydanie), 31, this.opodatkowana), 31, this.wydatkiUlga);
         int withDocuments = (this.dokumenty.hashCode() + combined) * 31;
         return this.notatki.hashCode() + withDocuments;
     }

@@ -23,7 +23,7 @@ import java.util.ListIterator;
 
 import loan.LoanMath;
 
-import locale.Localizer;
+import util.Localizer;
 
 import ui.OfferRenderer;
 

@@ -9,7 +9,7 @@ package app.flat;
 import S.I1_2;
 import S.K3_2;
 
-import app.text.Localizer;
+import util.Localizer;
 
 import G3.a_2;
 

@@ -137,7 +137,7 @@ public final class ActionTask implements D3.a_2 {
                     Integer rooms = offer.rooms;
                     Integer year = offer.year;
                     String market = offer.primaryMarket ? "pierwotny" : "wtorny";
-                    String statusLabel = offer.status.label;
+                    String statusLabel = offer.status.label();
                     String link = offer.link;
                     List row = r3.l_2.m(new Object[]{address, price, area, pricePerMeter, rooms, offer.floor, year, market, offer.rent / 100.0, offer.rating, statusLabel, link});
                     rows.add(row);
@@ -204,7 +204,7 @@ public final class ActionTask implements D3.a_2 {
                     String loanText = x0.c_2.j0(loanAmount);
                     loanRows[1] = new q3.h(loanLabel, loanText);
                     String rateLabel = x0.c_2.h0("Oprocentowanie / okres", "Rate / term");
-                    double rate = loan.interestRate;
+                    double rate = loan.rate;
                     String rateValue = x0.c_2.R(rate);
                     String yearsLabel = x0.c_2.h0("lat", "years");
                     int years = loan.years;

@@ -25,7 +25,7 @@ import internal.PageHolder;
 import util.ListUtil;
 import util.CollectionUtil;
 import util.FileSaver;
-import localization.Localizer;
+import util.Localizer;
 import text.StringUtil;
 import text.Stars;
 import app.flat.SaleInputs;
@@ -185,10 +185,10 @@ public final class PdfExportTask implements Producer {
                     rows.add(ListUtil.listOf(
                             t.address,
                             Localizer.formatAmount(t.price),
-                            Localizer.formatRate(t.area),
+                            Localizer.formatNumber(t.area),
                             Localizer.formatAmount(t.pricePerArea()),
                             Localizer.formatAmount(LoanMath.transactionCosts(pk) / 100 * 100),
-                            Localizer.formatAmount(LoanMath.monthlyPayment(pk.amount, pk.rate, pk.years) / 100 * 100),
+                            Localizer.formatAmount(LoanMath.monthlyPayment(pk.loanAmount, pk.rate, pk.years) / 100 * 100),
                             Localizer.formatAmount(t.rent),
                             Stars.repeat("★", t.rating)
                     ));
@@ -200,7 +200,7 @@ public final class PdfExportTask implements Producer {
                 // Down payment, rate and term are read with the defaults 20, 7.0 and 25 when
                 // unset; the English variant is only the word Assumptions.
                 String assumptions = Localizer.pick("Kredyt: wkład " + prefs.getInt("wklad", 20) + "%, "
-                                + Localizer.formatRate(prefs.getFloat("oproc", 7.0f)) + "%, "
+                                + Localizer.formatNumber(prefs.getFloat("oproc", 7.0f)) + "%, "
                                 + prefs.getInt("lat", 25) + " lat · koszty transakcji szacunkowe", "Assumptions");
 
                 PdfDocument doc = new PdfDocument();

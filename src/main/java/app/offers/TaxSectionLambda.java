@@ -29,7 +29,7 @@ import app.flat.SaleResult;
 
 import E3.j_2;
 
-import app.text.Localizer;
+import util.Localizer;
 
 import q3.o_2;
 

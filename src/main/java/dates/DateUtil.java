@@ -1,0 +1,25 @@
+/*
+ * Dates that the sample data and the tax deadlines use: dueDate and endDate move a date back by
+ * 5 and 70 days; pit39Deadline(year) is 30 April and reliefEnd(year) 31 December of that year.
+ */
+package dates;
+
+import java.time.LocalDate;
+
+public final class DateUtil {
+    public static LocalDate dueDate(LocalDate date) {
+        return date.minusDays(5);
+    }
+
+    public static LocalDate endDate(LocalDate date) {
+        return date.minusDays(70);
+    }
+
+    public static LocalDate pit39Deadline(int year) {
+        return LocalDate.of(year, 4, 30);
+    }
+
+    public static LocalDate reliefEnd(int year) {
+        return LocalDate.of(year, 12, 31);
+    }
+}
