@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under its shrunk name: getValue reads the state, f(expected, next) is updateState. */
+/* Stand-in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under its shrunk name: getValue reads the state, f(expected, next) is updateState; a new value makes the hosts compose again, as a flow collected as state does. */
 package Q3;
 
 import java.util.Objects;
@@ -20,6 +20,7 @@ public final class G_2 {
             return false;
         }
         value = next;
+        compose.host.ComposeHost.invalidateAll();
         return true;
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Material 3's NavigationBarItem composable (a shrunk-style name of the stand-in's choosing). */
+/* Stand-in for Material 3's NavigationBarItem (a) and NavigationRailItem (b) composables (a shrunk-style name of the stand-in's choosing). */
 package S;
 
 public final class N2_2 {
@@ -14,5 +14,10 @@ public final class N2_2 {
         Emit.compose(icon, composer);
         Emit.compose(label, composer);
         Emit.end(composer);
+    }
+
+    /** NavigationRailItem: the same "navitem" node. */
+    public static void b(boolean selected, D3.a_2 onClick, D3.e_2 icon, D3.e_2 label, V.p_2 composer, int changed) {
+        a(null, selected, onClick, icon, label, composer, changed);
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class l_2 {
-    public static List m(Object[] elements) {
+    public static List m(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 

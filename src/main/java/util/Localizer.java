@@ -143,4 +143,15 @@ public final class Localizer {
         }
         return objects;
     }
+
+    // Icon getters read through Localizer; the TableChart vector is built once by its first user.
+    public static u0.e_2 tableChartIcon;
+
+    public static u0.e_2 deleteIcon() {
+        return icons.OutlinedIcons.deleteIcon();
+    }
+
+    public static u0.e_2 purchaseIcon() {
+        return icons.OutlinedIcons.purchaseIcon();
+    }
 }

@@ -172,9 +172,9 @@ public final class ActionButtons implements D3.f_2 {
           composer.M();
         }
         else {
-          // Unlike the plain labels, this passes Palette.danger as the colour, and the two
+          // Unlike the plain labels, this passes Defaults.danger as the colour, and the two
           // trailing int arguments change with it; kind 8 repeats this call exactly.
-          K3_2.b(Localizer.localized("Usu\u0144", "Delete"), null, Palette.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+          K3_2.b(Localizer.localized("Usu\u0144", "Delete"), null, Defaults.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
         }
         return unit;
       }
@@ -246,7 +246,7 @@ public final class ActionButtons implements D3.f_2 {
           composer.M();
         }
         else {
-          K3_2.b(Localizer.localized("Usu\u0144", "Delete"), null, Palette.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+          K3_2.b(Localizer.localized("Usu\u0144", "Delete"), null, Defaults.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
         }
         return unit;
       }

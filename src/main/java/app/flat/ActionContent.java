@@ -9,10 +9,8 @@
  */
 package app.flat;
 
-import widgets.ActionButton;
-import widgets.AppText;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import compose.Composer;
 import compose.PathBuilder;
@@ -31,15 +29,14 @@ import navigation.NavIcons;
 
 import parcel.EditIcons;
 
-import offer.OfferRenderer;
+import ui.OfferRenderer;
 
 import loan.LoanMath;
 
-import core.Unit;
+import kotlin.Unit;
 
 import util.Localizer;
 
-import ui.Modifiers;
 
 /* Composable content lambdas; the variant selects which one runs. */
 public final class ActionContent implements Function2 {
@@ -153,7 +150,7 @@ public final class ActionContent implements Function2 {
                     // Localizer.localize receives a Polish and an English text. Only the text and
                     // the composer carry content; every AppText call here fills the remaining
                     // arguments with the same nulls, zeros and false.
-                    AppText.render(Localizer.localize("Rynek wtórny", "Resale"), null, 0L, 0L, null, null, null, 0L, null, null,
+                    S.K3_2.b(Localizer.localize("Rynek wtórny", "Resale"), null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -165,7 +162,7 @@ public final class ActionContent implements Function2 {
                 } else {
                     // The vector comes from Localizer.deleteIcon, and the second argument is the
                     // button's text pair; variant 7 repeats this exact call.
-                    ActionButton.render(Localizer.deleteIcon(), Localizer.localize("Usuń", "Delete"), null, 0L, composer, 0, 12);
+                    S.I1_2.a(Localizer.deleteIcon(), Localizer.localize("Usuń", "Delete"), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -174,7 +171,7 @@ public final class ActionContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.render(Localizer.localize("Usunąć ofertę?", "Delete?"), null, 0L, 0L, null, null, null,
+                    S.K3_2.b(Localizer.localize("Usunąć ofertę?", "Delete?"), null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -193,7 +190,7 @@ public final class ActionContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.render(Localizer.localize("Nowa sprawa", "New case"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    S.K3_2.b(Localizer.localize("Nowa sprawa", "New case"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -205,7 +202,7 @@ public final class ActionContent implements Function2 {
                 } else {
                     // The vector comes from NavIcons.backIcon; variant 13 makes the identical
                     // call.
-                    ActionButton.render(NavIcons.backIcon(), Localizer.localize("Wstecz", "Back"), null, 0L, composer, 0, 12);
+                    S.I1_2.a(NavIcons.backIcon(), Localizer.localize("Wstecz", "Back"), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -214,7 +211,7 @@ public final class ActionContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.render(Localizer.localize("Od dewelopera", "New build"), null, 0L, 0L, null, null, null, 0L, null, null,
+                    S.K3_2.b(Localizer.localize("Od dewelopera", "New build"), null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -224,7 +221,7 @@ public final class ActionContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ActionButton.render(Localizer.deleteIcon(), Localizer.localize("Usuń", "Delete"), null, 0L, composer, 0, 12);
+                    S.I1_2.a(Localizer.deleteIcon(), Localizer.localize("Usuń", "Delete"), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -270,8 +267,8 @@ public final class ActionContent implements Function2 {
                     // The only button here given a non-null modifier, built by c_2.k from
                     // Modifiers.empty and 16, and different trailing integers; its text is the
                     // same delete pair as variant 1.
-                    ActionButton.render(icon, Localizer.localize("Usuń", "Delete"),
-                            androidx.compose.foundation.layout.c_2.k(Modifiers.empty, 16), 0L, composer, 384, 8);
+                    S.I1_2.a(icon, Localizer.localize("Usuń", "Delete"),
+                            androidx.compose.foundation.layout.c_2.k(h0.l_2.a, 16), 0L, composer, 384, 8);
                 }
                 return unit;
             }
@@ -280,7 +277,7 @@ public final class ActionContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.render(Localizer.localize("Własna pozycja", "Own item"), null, 0L, 0L, null, null, null, 0L, null,
+                    S.K3_2.b(Localizer.localize("Własna pozycja", "Own item"), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -291,7 +288,7 @@ public final class ActionContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The vector for this button comes from LoanMath.addIcon.
-                    ActionButton.render(LoanMath.addIcon(), Localizer.localize("Dodaj", "Add"), null, 0L, composer, 0, 12);
+                    S.I1_2.a(LoanMath.addIcon(), Localizer.localize("Dodaj", "Add"), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -300,7 +297,7 @@ public final class ActionContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.render(Localizer.localize("Usunąć sprawę?", "Delete?"), null, 0L, 0L, null, null, null,
+                    S.K3_2.b(Localizer.localize("Usunąć sprawę?", "Delete?"), null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -310,7 +307,7 @@ public final class ActionContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ActionButton.render(PdfIcons.pdfIcon(), Localizer.localize("Porównanie PDF", "PDF"), null, 0L, composer, 0, 12);
+                    S.I1_2.a(PdfIcons.pdfIcon(), Localizer.localize("Porównanie PDF", "PDF"), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -319,7 +316,7 @@ public final class ActionContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ActionButton.render(NavIcons.backIcon(), Localizer.localize("Wstecz", "Back"), null, 0L, composer, 0, 12);
+                    S.I1_2.a(NavIcons.backIcon(), Localizer.localize("Wstecz", "Back"), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -375,7 +372,7 @@ public final class ActionContent implements Function2 {
                     }
                     // Pairs the cached vector with the edit text, using the same trailing
                     // arguments as the other plain buttons.
-                    ActionButton.render(icon, Localizer.localize("Edytuj", "Edit"), null, 0L, composer, 0, 12);
+                    S.I1_2.a(icon, Localizer.localize("Edytuj", "Edit"), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -387,7 +384,7 @@ public final class ActionContent implements Function2 {
                     // This is the only text not passed through Localizer, so it reads the same
                     // everywhere. It is also the only AppText call here that passes 6 instead of 0
                     // in that argument slot.
-                    AppText.render("zł", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    S.K3_2.b("zł", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 }
                 return unit;
@@ -488,7 +485,7 @@ public final class ActionContent implements Function2 {
                     }
                     // Passes null as the text, so this button shows only the icon, and passes 48
                     // where most buttons here pass 0.
-                    ActionButton.render(icon, null, null, 0L, composer, 48, 12);
+                    S.I1_2.a(icon, null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }

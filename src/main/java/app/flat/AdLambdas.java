@@ -62,7 +62,7 @@ public final class AdLambdas implements D3.c_2 {
                         list.add(checklistStep);
                         position = nextPosition;
                     }
-                    offerState.setValue(Offer.copy(offer, null, 0L, 0.0, 0, null, 0, false, 0L, 0, null, null, null, list,
+                    offerState.setValue(Offer.copy$default(offer, null, 0L, 0.0, 0, null, 0, false, 0L, 0, null, null, null, list,
                             null, 24575));
                     return unit;
                 }
@@ -71,7 +71,7 @@ public final class AdLambdas implements D3.c_2 {
                     boolean booleanValue = (Boolean) argument;
                     V.Y_2 transactionState = (V.Y_2) data;
                     Transaction transaction = (Transaction) transactionState.getValue();
-                    Iterable documents = ((Transaction) transactionState.getValue()).documents;
+                    Iterable documents = ((Transaction) transactionState.getValue()).dokumenty;
                     // This works the same as kind 0, but over the transaction's documents, and the
                     // result goes into Transaction.copy.
                     ArrayList list = new ArrayList<>(r3.m_2.p(documents));

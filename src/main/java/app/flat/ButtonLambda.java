@@ -1,6 +1,6 @@
 /*
- * Replays a stored button call with a composer and uses the kind field to pick the secondary or
- * primary variant in Defaults, passing the label, click handler, description and modifier as
+ * Replays a stored field call with a composer and uses the kind field to pick the money or
+ * date field in Defaults, passing the value, change handler, label and modifier as
  * captured.
  */
 package app.flat;
@@ -24,16 +24,16 @@ public final class ButtonLambda implements D3.e_2 {
 
     @Override
     public Object d(Object composer, Object changed) {
-        // Kind 0 draws Defaults.secondaryButton, and every other value, such as 1 or -5, falls to
-        // Defaults.primaryButton; both branches set the low bit of changedFlags before V.d_2.W.
+        // Kind 0 draws Defaults.amountField, and every other value, such as 1 or -5, falls to
+        // Defaults.dateField; both branches set the low bit of changedFlags before V.d_2.W.
         switch(this.kind) {
             case 0:
                 ((Integer) changed).getClass();
-                Defaults.secondaryButton(this.label, this.onClick, this.description, this.modifier, (V.p_2) composer, V.d_2.W(this.changedFlags | 1));
+                Defaults.amountField(this.label, this.onClick, this.description, this.modifier, (V.p_2) composer, V.d_2.W(this.changedFlags | 1));
                 return q3.o_2.a;
             default:
                 ((Integer) changed).getClass();
-                Defaults.primaryButton(this.label, this.onClick, this.description, this.modifier, (V.p_2) composer, V.d_2.W(this.changedFlags | 1));
+                Defaults.dateField(this.label, this.onClick, this.description, this.modifier, (V.p_2) composer, V.d_2.W(this.changedFlags | 1));
                 return q3.o_2.a;
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Renders a list of deadlines as a card of dated, clickable rows. The kind field picks the role.
  * Any kind other than 0 runs the outer path: it builds a second DatesScreen with kind 0, sharing
- * the same dates, today and onDateClick, and hands it to FlatUi.card. Kind 0 renders the card
+ * the same dates, today and onDateClick, and hands it to Defaults.card. Kind 0 renders the card
  * body: a heading, then one row per Deadline. Each row has a narrow column with the formatted date
  * and a countdown status, followed by the description. Clicking a row invokes a BoundCallback
  * built from onDateClick and that row's Deadline.
@@ -16,7 +16,7 @@ import S.S3_2;
 
 import V.Q0_2;
 
-import app.events.BoundCallback;
+import app.offers.ActionTask;
 import util.Localizer;
 
 import com.google.android.gms.internal.ads.v7;
@@ -78,7 +78,7 @@ public final class DatesScreen implements Function3 {
                     K3_2.b(Localizer.localize("Terminy", "Dates"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R3_2) composer.k(S3_2.a)).h, composer, 0, 0, 65534);
                     LocalDate today = this.today;
                     for (Deadline deadline : (List<Deadline>) this.dates) {
-                        LocalDate date = deadline.date;
+                        LocalDate date = deadline.data;
                         Intrinsics.checkNotNull(today);
                         // ChronoUnit.DAYS counts whole days from today to the deadline date and is
                         // negative when the date lies before today: three days ahead gives 3,
@@ -96,7 +96,7 @@ public final class DatesScreen implements Function3 {
                         boolean inputsChanged = composer.f(onDateClick) | composer.h(deadline);
                         Object remembered = composer.H();
                         if (inputsChanged || remembered == V.l_2.a) {
-                            remembered = new BoundCallback(onDateClick, 9, deadline);
+                            remembered = new ActionTask(onDateClick, 9, deadline);
                             composer.b0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -151,7 +151,7 @@ public final class DatesScreen implements Function3 {
                             v7.q(columnKey, composer, columnKey, setKey);
                         }
                         V.d_2.S(setModifier, composer, columnModifier);
-                        String dateText = Localizer.formatDate(deadline.date);
+                        String dateText = Localizer.formatDate(deadline.data);
                         T0.k weight = T0.k.q;
                         Q0_2 typography = S3_2.a;
                         K3_2.b(dateText, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R3_2) composer.k(typography)).k, composer, 196608, 0, 65502);
@@ -172,17 +172,17 @@ public final class DatesScreen implements Function3 {
                         }
                         String status = Localizer.localize(polish, english);
                         // Colour in the next call, by value: -1 takes the fixed value, 0 through 7
-                        // take FlatUi.soonColor (so a deadline due today counts as soon), and 8 or
-                        // more take FlatUi.laterColor.
+                        // take Defaults.soonColor (so a deadline due today counts as soon), and 8 or
+                        // more take Defaults.laterColor.
                         O0.I_2 statusStyle = ((R3_2) composer.k(typography)).o;
                         // Past deadlines are grey, those within a week use the warning color
-                        K3_2.b(status, null, daysLeft < 0L ? o0.K_2.d(4284773515L) : daysLeft <= 7L ? FlatUi.soonColor : FlatUi.laterColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
+                        K3_2.b(status, null, daysLeft < 0L ? o0.K_2.d(4284773515L) : daysLeft <= 7L ? Defaults.soonColor : Defaults.laterColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
                         composer.p(true);
                         O0.I_2 descriptionStyle = ((R3_2) composer.k(typography)).l;
                         // Built once the column has closed, so the description sits in the row
                         // beside the column, with rowScope.a(modifier, 1.0F, true).
                         h0.o_2 descriptionModifier = rowScope.a(modifier, 1.0F, true);
-                        K3_2.b(deadline.description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65532);
+                        K3_2.b(deadline.opis, descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65532);
                         composer.p(true);
                     }
                 }
@@ -200,8 +200,8 @@ public final class DatesScreen implements Function3 {
                     LocalDate today = this.today;
                     Function1 onDateClick = this.onDateClick;
                     // Each run of this branch creates a fresh kind-0 DatesScreen, wraps it in
-                    // d0.f_2.b with a fixed key and passes it as the content of FlatUi.card.
-                    FlatUi.card(null, d0.f_2.b(1368671067, new DatesScreen(this.dates, today, onDateClick, 0), composer), composer, 48, 1);
+                    // d0.f_2.b with a fixed key and passes it as the content of Defaults.card.
+                    Defaults.card(null, d0.f_2.b(1368671067, new DatesScreen(this.dates, today, onDateClick, 0), composer), composer, 48, 1);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 /*
  * Renders one item of a lazily built deal list. For the given index it takes the Transaction from
- * deals and counts its documents marked done. It then shows a clickable FlatUi.card whose body is
+ * deals and counts its documents marked done. It then shows a clickable Defaults.card whose body is
  * a DealSummaryCard built with those counts. The click handler is an ItemAction over onDealClick
  * and the deal, reused across passes until either of them changes.
  */
@@ -50,7 +50,7 @@ public final class DealListContent extends Lambda implements Function4 {
         } else {
             // An index outside deals throws from List.get.
             final Transaction t = (Transaction) this.deals.get(index);
-            List<ChecklistStep> documents = t.documents;
+            List<ChecklistStep> documents = t.dokumenty;
             composer.R(141794880);
             int doneCount = 0;
             for (ChecklistStep checklistStep : documents) {
@@ -60,7 +60,7 @@ public final class DealListContent extends Lambda implements Function4 {
                     throw new ArithmeticException("Count overflow has happened.");
                 }
             }
-            int size = t.documents.size();
+            int size = t.dokumenty.size();
             h0.l_2 modifier = h0.l_2.a;
             // Inner group for the click handler, closed by the first composer.p(false); the second
             // composer.p(false) closes the group opened before the count loop.
@@ -74,7 +74,7 @@ public final class DealListContent extends Lambda implements Function4 {
             }
             Function0 onClick = (Function0) remembered;
             composer.p(false);
-            FlatUi.card(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), d0.f_2.b(-1036128394, new DealSummaryCard(doneCount, size, t), composer), composer, 48, 0);
+            Defaults.card(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), d0.f_2.b(-1036128394, new DealSummaryCard(doneCount, size, t), composer), composer, 48, 0);
             composer.p(false);
         }
         return Unit.INSTANCE;

@@ -79,7 +79,7 @@ public final class DealSummaryCard implements Function3 {
             OfferType purchase = OfferType.KUPNO;
             // Only OfferType.KUPNO gets Localizer.purchaseIcon(); every other kind, including
             // null, uses G3.a_2.x().
-            I1_2.a(transaction.kind == purchase ? Localizer.purchaseIcon() : G3.a_2.x(), null, null, ((S.W_2) composer.k(S.Y_2.a)).a, composer, 48, 4);
+            I1_2.a(transaction.rodzaj == purchase ? Localizer.purchaseIcon() : G3.a_2.x(), null, null, ((S.W_2) composer.k(S.Y_2.a)).a, composer, 48, 4);
             h0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(rowScope.a(modifier, 1.0F, true), 10, 0.0F, 0.0F, 0.0F, 14);
             A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
             int columnKey = composer.P;
@@ -97,13 +97,13 @@ public final class DealSummaryCard implements Function3 {
                 v7.q(columnKey, composer, columnKey, setKey);
             }
             V.d_2.S(setModifier, composer, columnModifier);
-            K3_2.b(transaction.title(), null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
-            long price = transaction.price;
+            K3_2.b(transaction.getDisplayTitle(), null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
+            long price = transaction.cena;
             // A price of 0 or less gives an empty prefix, so only a positive price is shown ahead
             // of the deed part.
             String priceText = price > 0L ? v7.k(Localizer.formatAmount(price), " \u00b7 ") : "";
-            String deedDate = transaction.issue;
-            // When M3.h.p0 holds for the issue string, it is treated as absent. The text then
+            String deedDate = transaction.akt;
+            // When M3.h.p0 holds for the deed string, it is treated as absent. The text then
             // switches to the no-deed-date wording instead of formatting a date.
             if (M3.h.p0(deedDate)) {
                 deedDate = null;

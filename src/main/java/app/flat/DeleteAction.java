@@ -35,7 +35,7 @@ public final class DeleteAction implements D3.a_2 {
                     // The flag is cleared before the repository call, so it is already false even
                     // if bumpRevision throws.
                     this.pendingFlag.setValue(Boolean.FALSE);
-                    String id = ((Offer) this.itemState.getValue()).id;
+                    String id = ((Offer) this.itemState.getValue()).uuid;
                     this.repository.bumpRevision(id);
                     this.onConfirm.a();
                     String localized = Localizer.localized("Usuni\u0119to", "Deleted");
@@ -45,7 +45,7 @@ public final class DeleteAction implements D3.a_2 {
             default:
                 {
                     this.pendingFlag.setValue(Boolean.FALSE);
-                    String id = ((Transaction) this.itemState.getValue()).id;
+                    String id = ((Transaction) this.itemState.getValue()).uuid;
                     this.repository.bumpRevision(id);
                     this.onConfirm.a();
                     String localized = Localizer.localized("Usuni\u0119to", "Deleted");

@@ -12,7 +12,7 @@ import S.S3_2;
 
 import V.O0_2;
 
-import app.loan.LoanMath;
+import loan.LoanMath;
 import util.Localizer;
 
 /**
@@ -52,12 +52,12 @@ public final class DownPaymentSection implements D3.f_2 {
             Loan loan = this.property;
             // Adds the costs on top of the down payment. For example, a down payment of 100000
             // with costs of 12000 gives 112000.
-            long cashNeeded = loan.downPayment() + LoanMath.costs(loan);
+            long cashNeeded = loan.downPayment() + LoanMath.totalCosts(loan);
             K3_2.b(Localizer.formatMoney(cashNeeded), null, ((S.W_2) composer.k(S.Y_2.a)).a, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R3_2) composer.k(S3_2.a)).e, composer, 196608, 0, 65498);
             // The breakdown calls downPayment() and LoanMath.costs again for each language rather
             // than reusing cashNeeded. The down payment is formatted with formatAmount and the
             // costs with formatMoney.
-            K3_2.b(Localizer.tr("wkład własny " + Localizer.formatAmount(loan.downPayment()) + " + koszty " + Localizer.formatMoney(LoanMath.costs(loan)), "down payment " + Localizer.formatAmount(loan.downPayment()) + " + costs " + Localizer.formatMoney(LoanMath.costs(loan))), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R3_2) composer.k(S3_2.a)).l, composer, 0, 0, 65534);
+            K3_2.b(Localizer.tr("wkład własny " + Localizer.formatAmount(loan.downPayment()) + " + koszty " + Localizer.formatMoney(LoanMath.totalCosts(loan)), "down payment " + Localizer.formatAmount(loan.downPayment()) + " + costs " + Localizer.formatMoney(LoanMath.totalCosts(loan))), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R3_2) composer.k(S3_2.a)).l, composer, 0, 0, 65534);
             composer.R(-1479149155);
             // With loanAmount 0 the instalment line is skipped. The R call above and the p(false)
             // below run either way.
@@ -98,7 +98,7 @@ public final class DownPaymentSection implements D3.f_2 {
                     G3.a_2.i = imageVector;
                 }
                 // The warning text names 10–20%, while the check above compares only against 10.
-                Defaults.warning(imageVector, Localizer.tr("Banki zwykle wymagają min. 10–20% wkładu (poniżej 20% — ubezpieczenie niskiego wkładu).", "Banks usually require 10–20%."), Defaults.warningStyle, composer, 384);
+                Defaults.infoRow(imageVector, Localizer.tr("Banki zwykle wymagają min. 10–20% wkładu (poniżej 20% — ubezpieczenie niskiego wkładu).", "Banks usually require 10–20%."), Defaults.warningStyle, composer, 384);
             }
         } else {
             composer.M();

@@ -1,18 +1,16 @@
 /*
- * Holds four more static ComposableLambda wrappers with fixed keys: the currency-label and
+ * Holds four more static d0.a_2 wrappers with fixed keys: the currency-label and
  * calendar-button bodies from ActionContent, plus two ActionButtons instances.
  */
 package app.flat;
 
-import lambdas.ComposableLambda;
-
 public abstract class ExtraActionKeys {
 
-    public static final ComposableLambda lambda1 = new ComposableLambda(-570767384, ActionContent.CURRENCY_LABEL, false);
+    public static final d0.a_2 lambda1 = new d0.a_2(-570767384, ActionContent.CURRENCY_LABEL, false);
 
-    public static final ComposableLambda lambda2 = new ComposableLambda(-132929433, ActionContent.CALENDAR_ICON, false);
+    public static final d0.a_2 lambda2 = new d0.a_2(-132929433, ActionContent.CALENDAR_ICON, false);
 
-    public static final ComposableLambda lambda3 = new ComposableLambda(1231661588, ActionButtons.EXTRA_LAMBDA3, false);
+    public static final d0.a_2 lambda3 = new d0.a_2(1231661588, ActionButtons.okLabel, false);
 
-    public static final ComposableLambda lambda4 = new ComposableLambda(525064982, ActionButtons.EXTRA_LAMBDA4, false);
+    public static final d0.a_2 closeLabel = new d0.a_2(525064982, ActionButtons.cancelLabel4, false);
 }

@@ -19,10 +19,10 @@ import S.V2_2;
 import S.a3_2;
 import S.i3;
 
-import app.offer.ValueAction;
-import app.offer.ValueSetter;
+import app.offers.StateAction;
+import app.offers.ActionTask;
 import util.Localizer;
-import app.widgets.OfferRenderer;
+import ui.OfferRenderer;
 
 import com.google.android.gms.internal.ads.v7;
 
@@ -91,7 +91,7 @@ public final class FlatFormSections implements D3.f_2 {
                     // in this file sits between an R call and a p(false) call.
                     Object firstOnClick = composer.H();
                     if (firstOnClick == emptyType) {
-                        firstOnClick = new ValueAction(state, 25);
+                        firstOnClick = new StateAction(state, 25);
                         composer.b0(firstOnClick);
                     }
                     composer.p(false);
@@ -106,7 +106,7 @@ public final class FlatFormSections implements D3.f_2 {
                     composer.R(-1479180403);
                     Object secondOnClick = composer.H();
                     if (secondOnClick == emptyType) {
-                        secondOnClick = new ValueAction(state, 26);
+                        secondOnClick = new StateAction(state, 26);
                         composer.b0(secondOnClick);
                     }
                     composer.p(false);
@@ -135,7 +135,7 @@ public final class FlatFormSections implements D3.f_2 {
                         boolean statusInvalid = composer2.f(state) | composer2.f(offerStatus);
                         Object statusOnClick = composer2.H();
                         if (statusInvalid || statusOnClick == emptyType) {
-                            statusOnClick = new ValueSetter(offerStatus, 8, state);
+                            statusOnClick = new ActionTask(offerStatus, 8, state);
                             composer2.b0(statusOnClick);
                         }
                         composer2.p(false);
@@ -154,7 +154,7 @@ public final class FlatFormSections implements D3.f_2 {
                     // The heading above the steps takes field h of the R3_2 read through
                     // composer.k(S3_2.a).
                     K3_2.b(Localizer.tr("Oględziny", "Viewing checklist"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R3_2) composer3.k(S3_2.a)).h, composer3, 0, 0, 65534);
-                    Iterator it = ((Offer) state.getValue()).checklist.iterator();
+                    Iterator it = ((Offer) state.getValue()).viewings.iterator();
                     // index counts from 0 alongside the iterator and is passed to the handler, so
                     // the step at position 2 gets an IndexedStateUpdate built with 2.
                     int index = 0;
@@ -205,7 +205,7 @@ public final class FlatFormSections implements D3.f_2 {
                         boolean stepInvalid = composer3.f(state) | composer3.d(index);
                         Object onCheckedChange = composer3.H();
                         if (stepInvalid || onCheckedChange == emptyType) {
-                            onCheckedChange = new IndexedStateUpdate(index, 0, state);
+                            onCheckedChange = new AdLambdas(index, 0, state);
                             composer3.b0(onCheckedChange);
                         }
                         composer3.p(false);
@@ -215,7 +215,7 @@ public final class FlatFormSections implements D3.f_2 {
                         O0.I_2 stepStyle = ((R3_2) composer3.k(S3_2.a)).k;
                         // The label uses style k from the same R3_2 lookup that gave the heading
                         // its style h.
-                        K3_2.b(checklistStep.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stepStyle, composer3, 0, 0, 65534);
+                        K3_2.b(checklistStep.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stepStyle, composer3, 0, 0, 65534);
                         composer3.p(true);
                         index = nextIndex;
                     }
@@ -280,7 +280,7 @@ public final class FlatFormSections implements D3.f_2 {
                     // Every field below reads the Transaction again through state.getValue()
                     // instead of keeping one reference. Each field has its own OfferFieldUpdater
                     // code, from 11 for the flat name to 17 for the expenses.
-                    String flatName = ((Transaction) state.getValue()).flat;
+                    String flatName = ((Transaction) state.getValue()).nazwa;
                     composer7.R(2116522923);
                     boolean invalid6 = composer7.f(state);
                     Object cached6 = composer7.H();
@@ -293,7 +293,7 @@ public final class FlatFormSections implements D3.f_2 {
                     Defaults.textField(flatName, consumer, Localizer.tr("Mieszkanie (adres / nazwa)", "Flat"), null, 0, 0, composer7, 0, 56);
                     // Localizer.toInputText turns the long price into editable text, and edits go
                     // to the handler with code 12.
-                    String priceText = Localizer.toInputText(((Transaction) state.getValue()).price);
+                    String priceText = Localizer.toInputText(((Transaction) state.getValue()).cena);
                     composer7.R(2116526896);
                     boolean invalid7 = composer7.f(state);
                     Object cached7 = composer7.H();
@@ -328,7 +328,7 @@ public final class FlatFormSections implements D3.f_2 {
                     }
                     V.d_2.S(F0.j_2.d, composer7, modifier2);
                     v0_2 rowScope = v0_2.a;
-                    String preliminaryDate = ((Transaction) state.getValue()).preliminaryDate;
+                    String preliminaryDate = ((Transaction) state.getValue()).przedwstepna;
                     composer7.R(-457391352);
                     boolean invalid8 = composer7.f(state);
                     Object cached8 = composer7.H();
@@ -341,7 +341,7 @@ public final class FlatFormSections implements D3.f_2 {
                     // Both date fields pass rowScope.a(modifierCompanion, 1.0f, true) with
                     // identical arguments, so they are laid out the same way in the row.
                     Defaults.dateField(preliminaryDate, consumer3, Localizer.tr("Przedwstępna", "Preliminary"), rowScope.a(modifierCompanion, 1.0f, true), composer7, 0);
-                    String deedDate = ((Transaction) state.getValue()).deedDate;
+                    String deedDate = ((Transaction) state.getValue()).akt;
                     composer7.R(-457387297);
                     boolean invalid9 = composer7.f(state);
                     Object cached9 = composer7.H();
@@ -355,7 +355,7 @@ public final class FlatFormSections implements D3.f_2 {
                     // Ends the row sequence, so the handover date below falls outside it and uses
                     // the c_2.a modifier like the price field.
                     composer7.p(true);
-                    String handoverDate = ((Transaction) state.getValue()).handoverDate;
+                    String handoverDate = ((Transaction) state.getValue()).wydanie;
                     composer7.R(2116541252);
                     boolean invalid10 = composer7.f(state);
                     Object cached10 = composer7.H();
@@ -368,10 +368,10 @@ public final class FlatFormSections implements D3.f_2 {
                     Defaults.dateField(handoverDate, consumer5, Localizer.tr("Wydanie mieszkania", "Handover"), androidx.compose.foundation.layout.c_2.a, composer7, 3072);
                     // The early-sale toggle and everything under it appear only for
                     // OfferType.SPRZEDAZ. For other types the card ends with the handover date.
-                    if (((Transaction) state.getValue()).type == OfferType.SPRZEDAZ) {
+                    if (((Transaction) state.getValue()).rodzaj == OfferType.SPRZEDAZ) {
                         String reliefTitle = Localizer.tr("Sprzedaż przed upływem 5 lat", "Sold within 5 years");
                         String reliefSubtitle = Localizer.tr("przypomnienie o PIT-39 i końcu ulgi mieszkaniowej", "PIT-39 and relief reminders");
-                        boolean soldEarly = ((Transaction) state.getValue()).soldWithinFiveYears;
+                        boolean soldEarly = ((Transaction) state.getValue()).opodatkowana;
                         composer7.R(2116552105);
                         boolean invalid11 = composer7.f(state);
                         Object cached11 = composer7.H();
@@ -384,8 +384,8 @@ public final class FlatFormSections implements D3.f_2 {
                         OfferRenderer.toggleRow(reliefTitle, reliefSubtitle, soldEarly, consumer6, composer7, 0);
                         // Reads soldWithinFiveYears again rather than reusing soldEarly. The
                         // expenses field and the relief summary appear only while it is true.
-                        if (((Transaction) state.getValue()).soldWithinFiveYears) {
-                            String expensesText = Localizer.toInputText(((Transaction) state.getValue()).housingExpenses);
+                        if (((Transaction) state.getValue()).opodatkowana) {
+                            String expensesText = Localizer.toInputText(((Transaction) state.getValue()).wydatkiUlga);
                             composer7.R(2116555703);
                             boolean invalid12 = composer7.f(state);
                             Object cached12 = composer7.H();
@@ -401,12 +401,12 @@ public final class FlatFormSections implements D3.f_2 {
                             composer7.R(2116561313);
                             // F2_2.a with ValueAction code 29 is emitted only for a positive
                             // price; a price of 0 skips it.
-                            if (((Transaction) state.getValue()).price > 0L) {
+                            if (((Transaction) state.getValue()).cena > 0L) {
                                 composer7.R(2116562527);
                                 boolean invalid13 = composer7.f(state);
                                 Object cached13 = composer7.H();
                                 if (invalid13 || cached13 == emptyType) {
-                                    cached13 = new ValueAction(state, 29);
+                                    cached13 = new StateAction(state, 29);
                                     composer7.b0(cached13);
                                 }
                                 composer7.p(false);
@@ -415,7 +415,7 @@ public final class FlatFormSections implements D3.f_2 {
                             composer7.p(false);
                             // When parseDate returns null, the relief summary is hidden and the
                             // rest of the card stays as it is.
-                            LocalDate deedDay = Localizer.parseDate(((Transaction) state.getValue()).deedDate);
+                            LocalDate deedDay = Localizer.parseDate(((Transaction) state.getValue()).akt);
                             if (deedDay != null) {
                                 // Relief deadline: end of the third year after the deed; PIT-39 is due the following year.
                                 LocalDate reliefEnd = o0.w_2.u(deedDay.getYear() + 3);
@@ -456,7 +456,7 @@ public final class FlatFormSections implements D3.f_2 {
                     // Transaction notes are edited through OfferFieldUpdater code 19. Only the
                     // state is checked for change, so one handler serves every edit while the
                     // state object stays the same.
-                    String transactionNotes = ((Transaction) state.getValue()).notes;
+                    String transactionNotes = ((Transaction) state.getValue()).notatki;
                     composer9.R(2116616623);
                     boolean invalid14 = composer9.f(state);
                     Object cached14 = composer9.H();

@@ -29,14 +29,14 @@ public final class ItemUpdater implements D3.a_2 {
                 int index = this.index;
                 // Picking the current rating again clears it: with rating 3, index 3 stores 0 and
                 // index 4 stores 4.
-                state.setValue(Offer.copy(current, null, 0L, 0.0, 0, null, 0, false, 0L, rating == index ? 0 : index, null, null, null, null, null, 32255));
+                state.setValue(Offer.copy$default(current, null, 0L, 0.0, 0, null, 0, false, 0L, rating == index ? 0 : index, null, null, null, null, null, 32255));
                 return q3.o_2.a;
             }
             default: {
                 // Remove the document at the index
                 V.Y_2 state = this.state;
                 Transaction current = (Transaction) state.getValue();
-                Iterable<Object> currentDocs = ((Transaction) state.getValue()).documents;
+                Iterable<Object> currentDocs = ((Transaction) state.getValue()).dokumenty;
                 ArrayList filteredDocs = new ArrayList();
                 int i_ = 0;
                 for (Object doc : currentDocs) {

@@ -57,7 +57,7 @@ public final class LazyListLambda implements D3.c_2 {
                 m4.a_2 function = new m4.a_2(4);
                 int count = transactions.size();
                 d1.b_2 keyFactory = new d1.b_2(function, 5, transactions);
-                ContentTypeLambda contentType = new ContentTypeLambda(1, transactions);
+                ItemAccessor contentType = new ItemAccessor(1, transactions);
                 DealListContent itemContent = new DealListContent(transactions, onClick);
                 d0.a_2 lambda = new d0.a_2(-632812321, itemContent, true);
                 B.g_2 interval = new B.g_2(keyFactory, contentType, lambda);
@@ -89,7 +89,7 @@ public final class LazyListLambda implements D3.c_2 {
                 List offers = offersAndTransactions.offers;
                 int count = offers.size();
                 d1.b_2 keyFactory = new d1.b_2(function, 4, offers);
-                ContentTypeLambda contentType = new ContentTypeLambda(0, offers);
+                ItemAccessor contentType = new ItemAccessor(0, offers);
                 LoanListItem itemFn = new LoanListItem(offers, repository, (D3.c_2) this.onClick);
                 d0.a_2 lambda = new d0.a_2(-632812321, itemFn, true);
                 B.g_2 interval = new B.g_2(keyFactory, contentType, lambda);

@@ -1,5 +1,5 @@
 /*
- * Holds the arguments for Defaults.listItem and replays that call when invoked with a composer, so
+ * Holds the arguments for Defaults.textField and replays that call when invoked with a composer, so
  * the item can be drawn again with the same title, subtitle, count and flags.
  */
 package app.flat;
@@ -30,7 +30,7 @@ public final class ListItemLambda implements D3.e_2 {
         ((Integer) changed).getClass();
         // Only changedFlags gets its low bit set; extraFlags and defaultFlags pass through
         // unchanged.
-        Defaults.listItem(this.title, this.onClick, this.subtitle, this.modifier, this.count, this.extraFlags, (V.p_2) composer, V.d_2.W(this.changedFlags | 1), this.defaultFlags);
+        Defaults.textField(this.title, this.onClick, this.subtitle, this.modifier, this.count, this.extraFlags, (V.p_2) composer, V.d_2.W(this.changedFlags | 1), this.defaultFlags);
         return q3.o_2.a;
     }
 }

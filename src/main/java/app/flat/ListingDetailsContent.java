@@ -17,9 +17,9 @@ import com.google.android.gms.internal.ads.v7;
 
 import util.Localizer;
 
-import inputs.OfferRenderer;
+import ui.OfferRenderer;
 
-import offers.StateSetter;
+import app.offers.StateSetter;
 
 /**
  * Holds the ten state holders given by the caller; d reads them on every call and never replaces

@@ -20,7 +20,7 @@ import V.Q0_2;
 
 import com.google.android.gms.internal.ads.v7;
 
-import finance.LoanMath;
+import loan.LoanMath;
 import util.Localizer;
 
 public final class ListingDetailsContent2 implements D3.f_2 {
@@ -206,7 +206,7 @@ public final class ListingDetailsContent2 implements D3.f_2 {
         // LoanMath.totalCosts(loan) is evaluated twice, once for each language, and each result is
         // cut to hundreds the same way as the price per area.
         String costsText = Localizer.localized(v7.u("koszty ", Localizer.formatMoney((LoanMath.totalCosts(loan) / 100) * 100)), "costs " + Localizer.formatMoney((LoanMath.totalCosts(loan) / 100) * 100));
-        long monthlyFee = offer.monthlyFee;
+        long monthlyFee = offer.rent;
         // The monthly fee part is added only when the fee is above 0. Otherwise an empty string is
         // concatenated and the costs text is unchanged.
         K3_2.b(costsText.concat(monthlyFee > 0L ? Localizer.localized(v7.u(" \u00b7 czynsz ", Localizer.formatMoney(monthlyFee)), " \u00b7 fees " + Localizer.formatMoney(monthlyFee)) : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R3_2) composer.k(typography)).l, composer, 0, 0, 65534);

@@ -8,7 +8,7 @@ package app.flat;
 import java.util.Iterator;
 import java.util.List;
 
-import events.ItemAction;
+import app.actions.ItemAction;
 
 public final class LoanListItem extends E3.k implements D3.g_2 {
     public final List listings;
@@ -55,7 +55,7 @@ public final class LoanListItem extends E3.k implements D3.g_2 {
                 Iterator iterator = list.iterator();
                 checked = 0;
                 while (iterator.hasNext()) {
-                    if (((ChecklistItem) iterator.next()).checked && ++checked < 0) {
+                    if (((ChecklistStep) iterator.next()).done && ++checked < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }

@@ -100,7 +100,7 @@ public final class MortgageFormContent implements D3.f_2 {
             V.S_2 empty = V.l_2.a;
             if (downPaymentUpdater == empty) {
                 // Kind 1 goes with the down payment. Rate, term and bank fee use 2, 3 and 4.
-                downPaymentUpdater = new FieldUpdater(downPayment, 1);
+                downPaymentUpdater = new OfferFieldUpdater(downPayment, 1);
                 composer.b0(downPaymentUpdater);
             }
             D3.c_2 onDownPaymentChange = (D3.c_2) downPaymentUpdater;
@@ -114,7 +114,7 @@ public final class MortgageFormContent implements D3.f_2 {
             composer.R(1733526662);
             Object rateUpdater = composer.H();
             if (rateUpdater == empty) {
-                rateUpdater = new FieldUpdater(rate, 2);
+                rateUpdater = new OfferFieldUpdater(rate, 2);
                 composer.b0(rateUpdater);
             }
             D3.c_2 onRateChange = (D3.c_2) rateUpdater;
@@ -148,7 +148,7 @@ public final class MortgageFormContent implements D3.f_2 {
             composer.R(1733532548);
             Object termUpdater = composer.H();
             if (termUpdater == empty) {
-                termUpdater = new FieldUpdater(term, 3);
+                termUpdater = new OfferFieldUpdater(term, 3);
                 composer.b0(termUpdater);
             }
             D3.c_2 onTermChange = (D3.c_2) termUpdater;
@@ -163,7 +163,7 @@ public final class MortgageFormContent implements D3.f_2 {
             composer.R(1733535493);
             Object bankFeeUpdater = composer.H();
             if (bankFeeUpdater == empty) {
-                bankFeeUpdater = new FieldUpdater(bankFee, 4);
+                bankFeeUpdater = new OfferFieldUpdater(bankFee, 4);
                 composer.b0(bankFeeUpdater);
             }
             D3.c_2 onBankFeeChange = (D3.c_2) bankFeeUpdater;

@@ -29,7 +29,7 @@ public final /* synthetic */ class OfferFieldUpdater implements D3.c_2 {
                 // Each Transaction mask below differs from 2047 in exactly one bit, the bit of the
                 // argument actually supplied; here 2047 − 1024 = 1023. The other arguments have
                 // their bits set, so copy$default keeps the current Transaction's values for them.
-                target.setValue(Transaction.copy$default((Transaction)target.getValue(), null, 0L, null, null, null, false, 0L, null, M3.h.A0(text, 1500), 1023));
+                target.setValue(Transaction.copy((Transaction)target.getValue(), null, 0L, null, null, null, false, 0L, null, M3.h.A0(text, 1500), 1023));
                 break;
             }
             // Unlike kind 0, which passes 300, this text goes to M3.h.A0 with 120, and the holder
@@ -48,32 +48,32 @@ public final /* synthetic */ class OfferFieldUpdater implements D3.c_2 {
                 Long parsed = Localizer.parseLong(text);
                 // If the parser returns null, this field becomes 0 rather than keeping its old
                 // value. Kind 12 behaves the same way for its own field.
-                target.setValue(Transaction.copy$default(transaction, null, 0L, null, null, null, false, parsed != null ? parsed.longValue() : 0L, null, null, 1791));
+                target.setValue(Transaction.copy(transaction, null, 0L, null, null, null, false, parsed != null ? parsed.longValue() : 0L, null, null, 1791));
                 break;
             }
             // Kinds 13 to 16 skip the E3.j_2.e step and cast the input directly. Kind 16 expects a
             // Boolean and the others a String.
             case 16: {
                 target = this.state;
-                target.setValue(Transaction.copy$default((Transaction)target.getValue(), null, 0L, null, null, null, (Boolean)input, 0L, null, null, 1919));
+                target.setValue(Transaction.copy((Transaction)target.getValue(), null, 0L, null, null, null, (Boolean)input, 0L, null, null, 1919));
                 break;
             }
             case 15: {
                 target = this.state;
                 text = (String)input;
-                target.setValue(Transaction.copy$default((Transaction)target.getValue(), null, 0L, null, null, text, false, 0L, null, null, 1983));
+                target.setValue(Transaction.copy((Transaction)target.getValue(), null, 0L, null, null, text, false, 0L, null, null, 1983));
                 break;
             }
             case 14: {
                 target = this.state;
                 text = (String)input;
-                target.setValue(Transaction.copy$default((Transaction)target.getValue(), null, 0L, null, text, null, false, 0L, null, null, 2015));
+                target.setValue(Transaction.copy((Transaction)target.getValue(), null, 0L, null, text, null, false, 0L, null, null, 2015));
                 break;
             }
             case 13: {
                 target = this.state;
                 text = (String)input;
-                target.setValue(Transaction.copy$default((Transaction)target.getValue(), null, 0L, text, null, null, false, 0L, null, null, 2031));
+                target.setValue(Transaction.copy((Transaction)target.getValue(), null, 0L, text, null, null, false, 0L, null, null, 2031));
                 break;
             }
             case 12: {
@@ -84,7 +84,7 @@ public final /* synthetic */ class OfferFieldUpdater implements D3.c_2 {
                 Long parsed = Localizer.parseLong(text);
                 // Mask 2039 is 2047 − 8, so only the second supplied argument, the parsed number,
                 // is applied.
-                target.setValue(Transaction.copy$default(transaction, null, parsed != null ? parsed.longValue() : 0L, null, null, null, false, 0L, null, null, 2039));
+                target.setValue(Transaction.copy(transaction, null, parsed != null ? parsed.longValue() : 0L, null, null, null, false, 0L, null, null, 2039));
                 break;
             }
             case 11: {
@@ -94,7 +94,7 @@ public final /* synthetic */ class OfferFieldUpdater implements D3.c_2 {
                 // Besides the default kind, which passes 1500, this is the only Transaction edit
                 // whose text goes through M3.h.A0, here with 80. Mask 2043 = 2047 − 4 selects that
                 // first argument.
-                target.setValue(Transaction.copy$default((Transaction)target.getValue(), M3.h.A0(text, 80), 0L, null, null, null, false, 0L, null, null, 2043));
+                target.setValue(Transaction.copy((Transaction)target.getValue(), M3.h.A0(text, 80), 0L, null, null, null, false, 0L, null, null, 2043));
                 break;
             }
             case 10: {

@@ -34,10 +34,10 @@ public final class OfferFormHandler implements D3.c_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // All three entries wrap content built from the same valueState. Only the middle
                 // entry also receives visibilityState.
-                B.j_2.j0(scope, new d0.a_2(-1868643740, new StateContent(this.valueState, 7), true));
+                B.j_2.j0(scope, new d0.a_2(-1868643740, new FlatFormSections(this.valueState, 7), true));
                 DualStateContent dualStateContent = new DualStateContent(this.valueState, this.visibilityState, 2);
                 B.j_2.j0(scope, new d0.a_2(1902087821, dualStateContent, true));
-                B.j_2.j0(scope, new d0.a_2(-1098460628, new StateContent(this.valueState, 9), true));
+                B.j_2.j0(scope, new d0.a_2(-1098460628, new FlatFormSections(this.valueState, 9), true));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((Offer) obj, "it");

@@ -45,7 +45,7 @@ public final /* synthetic */ class OfferSaveAction implements D3.a_2 {
         // zero values. Constructor mask 32752 has only bits 0–3 clear, so only the first four
         // arguments are taken as given.
         if (current == null) {
-            e4.l_2 id = e4.l_2.E();
+            String id = e4.l_2.E();
             current = new Offer(id, "", 0L, 0.0, 0, null, 0, false, 0L, 0, null, null, null, 32752);
         }
         Offer base = current;

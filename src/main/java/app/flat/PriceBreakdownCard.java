@@ -81,24 +81,24 @@ public final class PriceBreakdownCard implements Function3 {
             // returns the V.l_2.a marker; otherwise the setter stored on an earlier pass is
             // reused.
             if (remembered == empty) {
-                remembered = new StateSetter(salePriceState, 6);
+                remembered = new OfferFieldUpdater(salePriceState, 6);
                 composer.b0(remembered);
             }
             Function1 onSalePriceChange = (Function1) remembered;
             composer.p(false);
             // Both fields in a row receive identical rowScope.a(modifier, 1.0F, true) modifiers.
-            FlatUi.inputField(salePriceText, onSalePriceChange, Localizer.localize("Cena sprzeda\u017cy", "Sale price"), rowScope.a(modifier, 1.0F, true), composer, 48);
+            Defaults.amountField(salePriceText, (D3.c_2) onSalePriceChange, Localizer.localize("Cena sprzeda\u017cy", "Sale price"), rowScope.a(modifier, 1.0F, true), composer, 48);
             V.Y_2 saleCostsState = this.saleCosts;
             String saleCostsText = (String) saleCostsState.getValue();
             composer.R(675074090);
             Object remembered2 = composer.H();
             if (remembered2 == empty) {
-                remembered2 = new StateSetter(saleCostsState, 7);
+                remembered2 = new OfferFieldUpdater(saleCostsState, 7);
                 composer.b0(remembered2);
             }
             Function1 onSaleCostsChange = (Function1) remembered2;
             composer.p(false);
-            FlatUi.inputField(saleCostsText, onSaleCostsChange, Localizer.localize("Koszty sprzeda\u017cy", "Selling costs"), rowScope.a(modifier, 1.0F, true), composer, 48);
+            Defaults.amountField(saleCostsText, (D3.c_2) onSaleCostsChange, Localizer.localize("Koszty sprzeda\u017cy", "Selling costs"), rowScope.a(modifier, 1.0F, true), composer, 48);
             composer.p(true);
             // The second row is built with the same node steps and spacing as the first.
             A.t0 rowPolicy2 = A.r0_2.b(A.m_2.g(spacing), top, composer, 6);
@@ -122,23 +122,23 @@ public final class PriceBreakdownCard implements Function3 {
             composer.R(675079692);
             Object remembered3 = composer.H();
             if (remembered3 == empty) {
-                remembered3 = new StateSetter(purchaseCostState, 8);
+                remembered3 = new OfferFieldUpdater(purchaseCostState, 8);
                 composer.b0(remembered3);
             }
             Function1 onPurchaseCostChange = (Function1) remembered3;
             composer.p(false);
-            FlatUi.inputField(purchaseCostText, onPurchaseCostChange, Localizer.localize("Koszt nabycia", "Purchase cost"), rowScope.a(modifier, 1.0F, true), composer, 48);
+            Defaults.amountField(purchaseCostText, (D3.c_2) onPurchaseCostChange, Localizer.localize("Koszt nabycia", "Purchase cost"), rowScope.a(modifier, 1.0F, true), composer, 48);
             V.Y_2 improvementsState = this.improvements;
             String improvementsText = (String) improvementsState.getValue();
             composer.R(675082827);
             Object remembered4 = composer.H();
             if (remembered4 == empty) {
-                remembered4 = new StateSetter(improvementsState, 9);
+                remembered4 = new OfferFieldUpdater(improvementsState, 9);
                 composer.b0(remembered4);
             }
             Function1 onImprovementsChange = (Function1) remembered4;
             composer.p(false);
-            FlatUi.inputField(improvementsText, onImprovementsChange, Localizer.localize("Nak\u0142ady (faktury)", "Improvements"), rowScope.a(modifier, 1.0F, true), composer, 48);
+            Defaults.amountField(improvementsText, (D3.c_2) onImprovementsChange, Localizer.localize("Nak\u0142ady (faktury)", "Improvements"), rowScope.a(modifier, 1.0F, true), composer, 48);
             // Closes the second row, so the housing relief field and the hint follow outside any
             // row.
             composer.p(true);
@@ -147,14 +147,14 @@ public final class PriceBreakdownCard implements Function3 {
             composer.R(-1470789528);
             Object remembered5 = composer.H();
             if (remembered5 == empty) {
-                remembered5 = new StateSetter(housingReliefState, 10);
+                remembered5 = new OfferFieldUpdater(housingReliefState, 10);
                 composer.b0(remembered5);
             }
             Function1 onHousingReliefChange = (Function1) remembered5;
             composer.p(false);
             // Takes androidx.compose.foundation.layout.c_2.a instead of a row-scoped modifier,
             // since this field sits outside both rows.
-            FlatUi.inputField(housingReliefText, onHousingReliefChange, Localizer.localize("Wydatki na nowe mieszkanie / kredyt (ulga)", "Housing expenses (relief)"), androidx.compose.foundation.layout.c_2.a, composer, 3120);
+            Defaults.amountField(housingReliefText, (D3.c_2) onHousingReliefChange, Localizer.localize("Wydatki na nowe mieszkanie / kredyt (ulga)", "Housing expenses (relief)"), androidx.compose.foundation.layout.c_2.a, composer, 3120);
             String hint = Localizer.localize("Koszt nabycia: cena zakupu i koszty (notariusz, PCC). Przy spadku — podatek od spadku. Nakłady — tylko udokumentowane fakturami.", "Purchase cost incl. notary, PCC.");
             O0.I_2 hintStyle = ((R3_2) composer.k(S3_2.a)).o;
             // The hint takes its colour from field s of composer.k(S.Y_2.a) and its style from

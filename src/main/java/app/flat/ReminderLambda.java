@@ -6,7 +6,7 @@
  */
 package app.flat;
 
-import app.ui.OfferRenderer;
+import ui.OfferRenderer;
 
 public final class ReminderLambda implements D3.e_2 {
     public final ApartmentRepository viewModel;
@@ -29,24 +29,24 @@ public final class ReminderLambda implements D3.e_2 {
 
     @Override
     public Object d(Object composer, Object changed) {
-        // Kinds 0 and 1 give the same renderOffers call, while 2 and any other value, such as 7,
-        // give the same renderTransactions call.
+        // Kinds 0 and 1 give the same OffersScreen call, while 2 and any other value, such as 7,
+        // give the same CasesScreen call.
         switch(this.kind) {
             case 0:
                 ((Integer) changed).intValue();
-                OfferRenderer.renderOffers(this.viewModel, this.offers, this.label, this.onClick, this.onDismiss, (V.p_2) composer, V.d_2.W(this.changedFlags | 1));
+                OfferRenderer.OffersScreen(this.viewModel, this.offers, this.label, this.onClick, this.onDismiss, (V.p_2) composer, V.d_2.W(this.changedFlags | 1));
                 return q3.o_2.a;
             case 1:
                 ((Integer) changed).intValue();
-                OfferRenderer.renderOffers(this.viewModel, this.offers, this.label, this.onClick, this.onDismiss, (V.p_2) composer, V.d_2.W(this.changedFlags | 1));
+                OfferRenderer.OffersScreen(this.viewModel, this.offers, this.label, this.onClick, this.onDismiss, (V.p_2) composer, V.d_2.W(this.changedFlags | 1));
                 return q3.o_2.a;
             case 2:
                 ((Integer) changed).intValue();
-                OfferRenderer.renderTransactions(this.viewModel, this.offers, this.label, this.onClick, this.onDismiss, (V.p_2) composer, V.d_2.W(this.changedFlags | 1));
+                OfferRenderer.CasesScreen(this.viewModel, this.offers, this.label, this.onClick, this.onDismiss, (V.p_2) composer, V.d_2.W(this.changedFlags | 1));
                 return q3.o_2.a;
             default:
                 ((Integer) changed).intValue();
-                OfferRenderer.renderTransactions(this.viewModel, this.offers, this.label, this.onClick, this.onDismiss, (V.p_2) composer, V.d_2.W(this.changedFlags | 1));
+                OfferRenderer.CasesScreen(this.viewModel, this.offers, this.label, this.onClick, this.onDismiss, (V.p_2) composer, V.d_2.W(this.changedFlags | 1));
                 return q3.o_2.a;
         }
     }

@@ -101,8 +101,8 @@ public abstract class Reminders {
                     Deadline entry = (Deadline) obj2;
                     // The result is negative for past dates, and a negative value never matches
                     // the offsets below, so overdue items are never reminded.
-                    long daysInterval = ChronoUnit.DAYS.between((Temporal) now, (Temporal) entry.date);
-                    String description = (String) entry.description;
+                    long daysInterval = ChronoUnit.DAYS.between((Temporal) now, (Temporal) entry.data);
+                    String description = (String) entry.opis;
                     // Days before the date on which to remind: tax items early, viewings only the day before
                     List daysBefore;
                     if (!M3.h.i0(description, "PIT-39") && !M3.h.i0(description, Localizer.pick("ulgi", "relief")) && M3.o_2.e0(description, Localizer.pick("Ogl\u0105danie", "Viewing"), false)) {
@@ -126,7 +126,7 @@ public abstract class Reminders {
                             s = "DZI\u015a: ";
                             message = "Today: ";
                         } else {
-                            s = "Za " + Localizer.formatDays(daysInterval) + " (" + Localizer.formatDate(entry.date) + "): ";
+                            s = "Za " + Localizer.formatDays(daysInterval) + " (" + Localizer.formatDate(entry.data) + "): ";
                             message = "In " + Localizer.formatDays(daysInterval) + ": ";
                         }
                         message = Localizer.pick(s, message);

@@ -3,7 +3,7 @@
  * and change flags. Kind 0 lays out the offer summary: the price and the price per square metre, a
  * cash and instalment line from the Loan in state, a row of five rating stars, the sections from
  * FlatFormSections, and the link when there is one. Kind 1 wraps a new kind 0 instance in
- * Sections.section and passes its own Loan and offer holder through. Any other kind hands an
+ * Defaults.card and passes its own Loan and offer holder through. Any other kind hands an
  * OfferEditorState to LoanMath.renderCard.
  */
 package app.flat;
@@ -71,7 +71,7 @@ public final class ReportLambdas implements D3.f_2 {
                         long loanAmount = loan.downPayment();
                         // Start cash is the loan amount plus LoanMath.upfrontCosts, rounded down
                         // to hundreds in the same way.
-                        String startCash = Localizer.formatMoney((LoanMath.upfrontCosts(loan) + loanAmount) / roundTo * roundTo);
+                        String startCash = Localizer.formatMoney((LoanMath.totalCosts(loan) + loanAmount) / roundTo * roundTo);
                         double rate = loan.rate;
                         int months = loan.years;
                         String polishSummary = "Got\u00f3wka na start " + startCash + " \u00b7 rata "
@@ -81,7 +81,7 @@ public final class ReportLambdas implements D3.f_2 {
                         // carries the unrounded cash sum and no monthly payment, so an edit to one
                         // string does not carry over to the other.
                         String localized = Localizer.localized(polishSummary,
-                                "Cash " + Localizer.formatAmount(LoanMath.upfrontCosts(loan) + loanAmount2));
+                                "Cash " + Localizer.formatAmount(LoanMath.totalCosts(loan) + loanAmount2));
                         O0.I_2 summaryStyle = ((R3_2) composer.k(typographyLocal)).k;
                         K3_2.b(localized, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 summaryStyle, composer, 0, 0, 65534);
@@ -160,7 +160,7 @@ public final class ReportLambdas implements D3.f_2 {
                     } else {
                         // This reuses the instance's Loan and offer holder to build the kind 0
                         // body, so both fields must already hold those types.
-                        Sections.section(null,
+                        Defaults.card(null,
                                 d0.f_2.b(255708213, new ReportLambdas((Loan) this.state, 0, (V.Y_2) this.data), composer),
                                 composer, 48, 1);
                     }

@@ -8,7 +8,7 @@ package app.flat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ResetFlagAction implements Function0 {
+public final class ResetFlagAction implements D3.a_2 {
     public final V.Y_2 state;
     public final int kind;
 
@@ -17,8 +17,8 @@ public final class ResetFlagAction implements Function0 {
         this.state = state;
     }
 
-    @Override // Function0
-    public final Object invoke() {
+    @Override
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         V.Y_2 state = this.state;
         switch (this.kind) {
@@ -32,7 +32,7 @@ public final class ResetFlagAction implements Function0 {
                 state.setValue(Boolean.FALSE);
                 break;
             default:
-                A.n0_2 padding = FlatUi.contentPadding;
+                A.n0_2 padding = Defaults.contentPadding;
                 state.setValue(Boolean.FALSE);
                 break;
         }

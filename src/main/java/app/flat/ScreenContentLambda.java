@@ -1,5 +1,5 @@
 /*
- * Wraps a call to Defaults.screenContent as a two-argument D3.e_2 function, holding the modifier,
+ * Wraps a call to Defaults.card as a two-argument D3.e_2 function, holding the modifier,
  * content and flag values captured when it was built, and replays it with whatever composer it is
  * given.
  */
@@ -22,7 +22,7 @@ public final class ScreenContentLambda implements D3.e_2 {
     public Object d(Object composer, Object changed) {
         ((Integer) changed).getClass();
         // Only flags gets its low bit set before V.d_2.W; changedFlags is passed as stored.
-        Defaults.screenContent(this.modifier, this.content, (V.p_2) composer, V.d_2.W(this.flags | 1), this.changedFlags);
+        Defaults.card(this.modifier, this.content, (V.p_2) composer, V.d_2.W(this.flags | 1), this.changedFlags);
         return q3.o_2.a;
     }
 }

@@ -16,7 +16,7 @@ import com.google.android.gms.internal.ads.v7;
 import app.offers.AppSettings;
 import app.offers.StateSetter;
 import app.offers.TaxSectionLambda;
-import app.screens.OfferRenderer;
+import ui.OfferRenderer;
 import util.Localizer;
 import app.ui.Screens;
 

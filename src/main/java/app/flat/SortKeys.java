@@ -12,11 +12,11 @@ public abstract class SortKeys {
     static {
         // Reading each ActionButtons field first initializes that class, so its entries exist
         // before they are passed in.
-        ActionButtons offersCsvButton = ActionButtons.offersCsvButton;
+        ActionButtons offersCsvButton = ActionButtons.offersCsvLabel;
         firstKey = new d0.a_2(631210899, offersCsvButton, false);
-        ActionButtons sampleDataButton = ActionButtons.sampleDataButton;
+        ActionButtons sampleDataButton = ActionButtons.sampleDataLabel;
         secondKey = new d0.a_2(-423690259, sampleDataButton, false);
-        ActionButtons sampleDataTextButton = ActionButtons.sampleDataTextButton;
+        ActionButtons sampleDataTextButton = ActionButtons.sampleDataLabel2;
         thirdKey = new d0.a_2(942538186, sampleDataTextButton, false);
     }
 }

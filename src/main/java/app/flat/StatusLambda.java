@@ -4,7 +4,7 @@
  */
 package app.flat;
 
-import app.ui.OfferRenderer;
+import ui.OfferRenderer;
 
 public final class StatusLambda implements D3.e_2 {
     public final int changedFlags;

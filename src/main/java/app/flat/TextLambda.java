@@ -1,5 +1,5 @@
 /*
- * Replays Defaults.text with a stored string and long timestamp for the given composer.
+ * Replays Defaults.statusLabel with a stored string and long colour for the given composer.
  */
 package app.flat;
 
@@ -21,7 +21,7 @@ public final class TextLambda implements D3.e_2 {
     @Override
     public Object d(Object composer, Object changed) {
         ((Integer) changed).intValue();
-        Defaults.text(this.text, this.timestamp, (V.p_2) composer, V.d_2.W(this.changedFlags | 1));
+        Defaults.statusLabel(this.text, this.timestamp, (V.p_2) composer, V.d_2.W(this.changedFlags | 1));
         return q3.o_2.a;
     }
 }

@@ -68,7 +68,7 @@ public final class TransactionCostsLambdas implements D3.f_2 {
                         // The iterator is cast to F0.q_2 on every pass, so the list from
                         // LoanMath.transactionCosts must hand out an iterator of that type, or the
                         // first cast fails.
-                        ListIterator iterator = LoanMath.transactionCosts(report).listIterator(0);
+                        ListIterator iterator = LoanMath.costItems(report).listIterator(0);
                         v0_2 rowScope;
                         h0.f_2 topAlignment;
                         h0.l_2 modifier;
@@ -133,7 +133,7 @@ public final class TransactionCostsLambdas implements D3.f_2 {
                                 v7.q(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
                             }
                             V.d_2.S(setModifier, composer, materializedModifier2);
-                            String label = costEntry.label;
+                            String label = costEntry.name;
                             Q0_2 typographyLocal = S3_2.a;
                             K3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((R3_2) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
@@ -141,10 +141,10 @@ public final class TransactionCostsLambdas implements D3.f_2 {
                             // The note line appears only when M3.h.p0 returns false for the note.
                             // It sits inside its own composer.R group, which the following
                             // composer.p(false) closes.
-                            if (!M3.h.p0(costEntry.note)) {
+                            if (!M3.h.p0(costEntry.description)) {
                                 O0.I_2 noteStyle = ((R3_2) composer.k(typographyLocal)).o;
                                 long noteColor = ((S.W_2) composer.k(S.Y_2.a)).s;
-                                K3_2.b(costEntry.note, null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                K3_2.b(costEntry.description, null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                         0, 0, null, noteStyle, composer, 0, 0, 65530);
                             }
                             composer.p(false);
@@ -184,7 +184,7 @@ public final class TransactionCostsLambdas implements D3.f_2 {
                                 null, composer, 196608, 0, 131036);
                         // The total comes from LoanMath.upfrontCosts(report), not from adding up
                         // the amounts shown in the rows above.
-                        K3_2.b(Localizer.formatAmount(LoanMath.upfrontCosts(report)), null, 0L, 0L, null, bold, null, 0L,
+                        K3_2.b(Localizer.formatAmount(LoanMath.totalCosts(report)), null, 0L, 0L, null, bold, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         composer.p(true);
                     } else {

@@ -11,7 +11,7 @@ package app.offers;
 import android.content.Context;
 import android.os.Build;
 
-import costs.LoanMath;
+import loan.LoanMath;
 
 import app.flat.CostEntry;
 import app.flat.Deadline;
@@ -133,10 +133,10 @@ public final class ActionTask implements D3.a_2 {
                     // as 450000.0. Area, rooms, floor, year and rating are written as stored.
                     Double price = offer.price / 100.0;
                     Double area = offer.area;
-                    Double pricePerMeter = offer.pricePerSquareMeter() / 100.0;
+                    Double pricePerMeter = offer.pricePerArea() / 100.0;
                     Integer rooms = offer.rooms;
                     Integer year = offer.year;
-                    String market = offer.primaryMarket ? "pierwotny" : "wtorny";
+                    String market = offer.original ? "pierwotny" : "wtorny";
                     String statusLabel = offer.status.label();
                     String link = offer.link;
                     List row = r3.l_2.m(new Object[]{address, price, area, pricePerMeter, rooms, offer.floor, year, market, offer.rent / 100.0, offer.rating, statusLabel, link});
@@ -174,7 +174,7 @@ public final class ActionTask implements D3.a_2 {
                 while (costIterator.hasNext()) {
                     CostEntry entry = (CostEntry) costIterator.next();
                     String entryName = entry.name;
-                    String note = entry.note;
+                    String note = entry.description;
                     // Each cost becomes a row of its name plus, when M3.h.p0(note) is false, the
                     // note in parentheses, paired with the formatted amount.
                     String description = v7.k(entryName, !M3.h.p0(note) ? L1.a_2.q(" (", note, ")") : "");
@@ -211,7 +211,7 @@ public final class ActionTask implements D3.a_2 {
                     String rateText = rateValue + "% · " + years + " " + yearsLabel;
                     loanRows[2] = new q3.h(rateLabel, rateText);
                     String monthlyLabel = x0.c_2.h0("Rata (równa)", "Instalment");
-                    String monthlyText = x0.c_2.j0(LoanMath.instalment(loanAmount, rate, years));
+                    String monthlyText = x0.c_2.j0(LoanMath.monthlyPayment(loanAmount, rate, years));
                     loanRows[3] = new q3.h(monthlyLabel, monthlyText);
                     String cashLabel = x0.c_2.h0("Gotówka potrzebna na start", "Cash needed");
                     long downPayment = loan.downPayment();
@@ -231,11 +231,11 @@ public final class ActionTask implements D3.a_2 {
                 V.Y_2 offerState = (V.Y_2) value;
                 // Replaces the state value with an Offer.copy of the current offer, with target
                 // passed as the status argument.
-                offerState.setValue(Offer.copy((Offer) offerState.getValue(), null, 0L, 0.0, 0, null, 0, false, 0L, 0, null, null, (OfferStatus) target, null, null, 28671));
+                offerState.setValue(Offer.copy$default((Offer) offerState.getValue(), null, 0L, 0.0, 0, null, 0, false, 0L, 0, null, null, (OfferStatus) target, null, null, 28671));
                 return q3.o_2.a;
             default:
                 // Any kind above 8 lands here: the deadline's transaction id is passed to target.
-                String id = ((Deadline) value).transaction;
+                String id = ((Deadline) value).transakcja;
                 ((D3.c_2) target).e(id);
                 return q3.o_2.a;
         }

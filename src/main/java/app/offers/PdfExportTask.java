@@ -9,25 +9,16 @@
  */
 package app.offers;
 
-import date.Source;
-import function.Producer;
-import function.Callback;
+import S.f1_2;
 import flags.Flag;
-import state.Flagged;
-import core.Unit;
-import core.TableRow;
+import kotlin.Unit;
 import settings.SettingsStore;
 import settings.Theme;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.YPosition;
 import internal.PageCounter;
 import internal.PageHolder;
-import util.ListUtil;
-import util.CollectionUtil;
-import util.FileSaver;
 import util.Localizer;
-import text.StringUtil;
-import text.Stars;
 import app.flat.SaleInputs;
 import app.flat.SaleResult;
 import app.flat.PdfReport;
@@ -38,7 +29,7 @@ import app.flat.ApartmentRepository;
 import app.flat.Defaults;
 import app.flat.Loan;
 import loan.LoanMath;
-import render.OfferRenderer;
+import ui.OfferRenderer;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -57,7 +48,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-public final class PdfExportTask implements Producer {
+public final class PdfExportTask implements D3.a_2 {
     /**
      * Selects the branch in produce: 0, 1 and 2 have their own cases, and every other value,
      * including the 3 set by the three-argument constructor, runs the default branch.
@@ -75,7 +66,7 @@ public final class PdfExportTask implements Producer {
      * Fixes kind to 3 so produce takes the default branch; the callback is stored in payload and
      * the flag in input, matching the casts made there.
      */
-    public PdfExportTask(Source exportResult, Callback callback, Flagged selectedOfferId) {
+    public PdfExportTask(f1_2 exportResult, D3.c_2 callback, V.Y_2 selectedOfferId) {
         kind = 3;
         this.context = exportResult;
         this.payload = callback;
@@ -90,10 +81,10 @@ public final class PdfExportTask implements Producer {
     }
 
     @Override
-    public final Object produce() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
-            case 0:
+            case 0: {
                 SettingsStore sm = (SettingsStore) context;
                 sm.getClass();
                 Theme v = (Theme) input;
@@ -101,44 +92,44 @@ public final class PdfExportTask implements Producer {
                 // The theme is stored by its enum name under the key motyw; apply queues the
                 // write, so the callback below may run before the preference reaches disk.
                 sm.prefs.edit().putString("motyw", v.name()).apply();
-                ((Callback) payload).accept(v);
-                break;
+                ((D3.c_2) payload).e(v);
+                break; }
             case 1:
             {
                 // The file name stem is picked for the current language; the rows below format
                 // user inputs from in and computed figures from res.
-                String fn = FileSaver.buildFileName(Localizer.pick("sprzedaz-podatek", "sale-tax"), "pdf");
+                String fn = r3.v_2.k(Localizer.pick("sprzedaz-podatek", "sale-tax"), "pdf");
                 SaleInputs in = (SaleInputs) input;
                 SaleResult res = (SaleResult) payload;
-                PdfReport doc = new PdfReport(FileSaver.createDocument());
+                PdfReport doc = new PdfReport(r3.v_2.h());
                 doc.drawText(Localizer.pick("Sprzedaż mieszkania — podatek", "Sale — income tax"), doc.titlePaint);
                 String acquired = Localizer.formatDate(in.purchaseDate)
-                        + (in.inherited ? Localizer.pick(" (spadek — data nabycia przez spadkodawcę)", " (inheritance)") : "");
-                doc.drawTable(ListUtil.listOf(
-                        new TableRow(Localizer.pick("Nabycie", "Acquired"), acquired),
-                        new TableRow(Localizer.pick("Sprzedaż", "Sold"), Localizer.formatDate(in.saleDate)),
-                        new TableRow(Localizer.pick("Koniec 5 lat", "5 years end"), Localizer.formatDate(res.fiveYearEnd)),
-                        new TableRow(Localizer.pick("Cena sprzedaży", "Sale price"), Localizer.formatMoney(in.price)),
-                        new TableRow(Localizer.pick("Koszty sprzedaży", "Selling costs"), Localizer.formatMoney(in.sellingCosts)),
-                        new TableRow(Localizer.pick("Przychód", "Revenue"), Localizer.formatMoney(res.revenue)),
-                        new TableRow(Localizer.pick("Koszt nabycia", "Acquisition cost"), Localizer.formatMoney(in.purchaseCost)),
-                        new TableRow(Localizer.pick("Nakłady (faktury)", "Improvements"), Localizer.formatMoney(in.expenses)),
-                        new TableRow(Localizer.pick("Dochód", "Income"), Localizer.formatMoney(res.income)),
-                        new TableRow(Localizer.pick("Podatek 19% bez ulgi", "Tax without relief"), Localizer.formatMoney(res.taxWithoutRelief)),
-                        new TableRow(Localizer.pick("Wydatki mieszkaniowe (ulga)", "Housing expenses"), Localizer.formatMoney(in.housingExpenses)),
-                        new TableRow(Localizer.pick("Dochód zwolniony", "Exempt income"), Localizer.formatMoney(res.exemptIncome)),
-                        new TableRow(Localizer.pick("Podatek do zapłaty", "Tax due"), Localizer.formatMoney(res.taxDue))
+                        + (in.inheritance ? Localizer.pick(" (spadek — data nabycia przez spadkodawcę)", " (inheritance)") : "");
+                doc.drawTable(r3.l_2.m(
+                        new q3.h(Localizer.pick("Nabycie", "Acquired"), acquired),
+                        new q3.h(Localizer.pick("Sprzedaż", "Sold"), Localizer.formatDate(in.saleDate)),
+                        new q3.h(Localizer.pick("Koniec 5 lat", "5 years end"), Localizer.formatDate(res.exemptionDate)),
+                        new q3.h(Localizer.pick("Cena sprzedaży", "Sale price"), Localizer.formatMoney(in.salePrice)),
+                        new q3.h(Localizer.pick("Koszty sprzedaży", "Selling costs"), Localizer.formatMoney(in.sellingCosts)),
+                        new q3.h(Localizer.pick("Przychód", "Revenue"), Localizer.formatMoney(res.revenue)),
+                        new q3.h(Localizer.pick("Koszt nabycia", "Acquisition cost"), Localizer.formatMoney(in.purchaseCost)),
+                        new q3.h(Localizer.pick("Nakłady (faktury)", "Improvements"), Localizer.formatMoney(in.expenses)),
+                        new q3.h(Localizer.pick("Dochód", "Income"), Localizer.formatMoney(res.income)),
+                        new q3.h(Localizer.pick("Podatek 19% bez ulgi", "Tax without relief"), Localizer.formatMoney(res.taxWithoutRelief)),
+                        new q3.h(Localizer.pick("Wydatki mieszkaniowe (ulga)", "Housing expenses"), Localizer.formatMoney(in.housingExpenses)),
+                        new q3.h(Localizer.pick("Dochód zwolniony", "Exempt income"), Localizer.formatMoney(res.exemptIncome)),
+                        new q3.h(Localizer.pick("Podatek do zapłaty", "Tax due"), Localizer.formatMoney(res.taxDue))
                 ));
                 String note;
                 // An exempt sale gets one fixed sentence; otherwise the note gives the PIT-39 date
                 // and, in the Polish text, the housing-relief deadline plus either the remaining
                 // shortfall, shown only when it is above zero, or a full-exemption remark.
-                if (res.exempt) {
+                if (res.taxFree) {
                     note = Localizer.pick("Sprzedaż po upływie 5 lat od końca roku nabycia — bez podatku i bez PIT-39.",
                             "Sold after 5 years — no tax.");
                 } else {
                     note = Localizer.pick("PIT-39 do " + Localizer.formatDate(res.pit39Date) + ". Ulga mieszkaniowa: wydatki na własne cele mieszkaniowe do "
-                            + Localizer.formatDate(res.housingDeadline)
+                            + Localizer.formatDate(res.reliefDeadline)
                             + (res.housingShortfall > 0 ? " — do pełnego zwolnienia brakuje " + Localizer.formatMoney(res.housingShortfall) + "." : " — pełne zwolnienie.")
                             + " Wydatki poniesione po złożeniu PIT-39 — korekta zeznania.",
                             "PIT-39 by " + Localizer.formatDate(res.pit39Date) + ".");
@@ -150,12 +141,12 @@ public final class PdfExportTask implements Producer {
                         + "Nie jest poradą prawną ani podatkową.", doc.footerPaint);
                 // doc.toBytes supplies the finished file content, and context must be an Android
                 // Context for the save.
-                FileSaver.save((Context) context, fn, "application/pdf", doc.toBytes());
+                r3.v_2.r((Context) context, fn, "application/pdf", doc.toBytes());
                 break;
             }
             case 2:
             {
-                String fn = FileSaver.buildFileName(Localizer.pick("porownanie-ofert", "offers"), "pdf");
+                String fn = r3.v_2.k(Localizer.pick("porownanie-ofert", "offers"), "pdf");
                 // Every offer except those with status ODRZUCONA is kept in its original order, so
                 // the PDF shows one row per remaining offer.
                 List<Offer> activeOffers = new ArrayList<>();
@@ -165,7 +156,7 @@ public final class PdfExportTask implements Producer {
                     }
                 }
                 ApartmentRepository sm = (ApartmentRepository) payload;
-                List<String> header = ListUtil.listOf(
+                List<String> header = r3.l_2.m(
                         Localizer.pick("Adres", "Address"),
                         Localizer.pick("Cena", "Price"),
                         "m²",
@@ -177,24 +168,24 @@ public final class PdfExportTask implements Producer {
                 );
                 // Each row holds eight strings in the same order as header and weights, because
                 // the drawing loop indexes colWidth by cell position.
-                List<List<String>> rows = new ArrayList<>(CollectionUtil.sizeOrDefault(activeOffers));
+                List<List<String>> rows = new ArrayList<>(r3.m_2.p(activeOffers));
                 for (final Offer t : activeOffers) {
                     // Loan parameters come from the repository for this offer's price and its
                     // original field, and feed both cost columns.
                     Loan pk = sm.loadCalcParams(t.price, t.original);
-                    rows.add(ListUtil.listOf(
+                    rows.add(r3.l_2.m(
                             t.address,
                             Localizer.formatAmount(t.price),
                             Localizer.formatNumber(t.area),
                             Localizer.formatAmount(t.pricePerArea()),
-                            Localizer.formatAmount(LoanMath.transactionCosts(pk) / 100 * 100),
+                            Localizer.formatAmount(LoanMath.totalCosts(pk) / 100 * 100),
                             Localizer.formatAmount(LoanMath.monthlyPayment(pk.loanAmount, pk.rate, pk.years) / 100 * 100),
                             Localizer.formatAmount(t.rent),
-                            Stars.repeat("★", t.rating)
+                            M3.o_2.b0("★", t.rating)
                     ));
                 }
                 // Relative column widths, one per header entry; they sum to 8.5.
-                List<Float> weights = ListUtil.listOf(2.6f, 1.1f, 0.6f, 0.9f, 0.9f, 0.9f, 0.8f, 0.7f);
+                List<Float> weights = r3.l_2.m(2.6f, 1.1f, 0.6f, 0.9f, 0.9f, 0.9f, 0.8f, 0.7f);
                 String title = Localizer.pick("Porównanie ofert", "Offers");
                 SharedPreferences prefs = sm.prefs;
                 // Down payment, rate and term are read with the defaults 20, 7.0 and 25 when
@@ -227,7 +218,7 @@ public final class PdfExportTask implements Producer {
                 for (float w : weights) {
                     weightSum += w;
                 }
-                List<Float> colWidth = new ArrayList<>(CollectionUtil.sizeOrDefault(weights));
+                List<Float> colWidth = new ArrayList<>(r3.m_2.p(weights));
                 for (float w : weights) {
                     // The usable width is the 595-point page width minus two 36-point margins,
                     // which is 523 points, split by weight: the address column gets 523 × 2.6 /
@@ -254,14 +245,14 @@ public final class PdfExportTask implements Producer {
                         String text = cell;
                         // Shorten the cell until it fits its column.
                         while (text.length() > 0 && bodyPaint.measureText(text) > colWidth.get(i) - 4f) {
-                            text = StringUtil.dropLastChar(text);
+                            text = kotlin.text.StringsKt.dropLast(text, 1);
                         }
                         // When anything was cut, one more character is dropped so the ellipsis
                         // fits too: if the cell fit only after losing two characters, it shows its
                         // first length − 3 characters plus the ellipsis. The 4-point allowance
                         // leaves a gap between neighbouring columns.
                         if (text.length() < cell.length()) {
-                            text = StringUtil.dropLastChar(text) + "…";
+                            text = kotlin.text.StringsKt.dropLast(text, 1) + "…";
                         }
                         c.drawText(text, x, y.y, bodyPaint);
                         // x advances by the full column width even when the text was shortened,
@@ -292,20 +283,20 @@ public final class PdfExportTask implements Producer {
                 // close releases the document after its bytes have been copied out, so it must
                 // come after writeTo.
                 doc.close();
-                FileSaver.save((Context) context, fn, "application/pdf", baos.toByteArray());
+                r3.v_2.r((Context) context, fn, "application/pdf", baos.toByteArray());
                 break;
             }
             default:
             {
                 // A null timestamp skips the callback entirely; otherwise the epoch milliseconds
                 // are read as a UTC calendar date, so 0 yields 1970-01-01.
-                Number stored = ((Source) context).readTimestamp();
+                Number stored = ((f1_2) context).getSelectedDateMillis();
                 if (stored != null) {
                     String iso = Instant.ofEpochMilli(stored.longValue())
                             .atZone(ZoneOffset.UTC).toLocalDate().toString();
-                    ((Callback) payload).accept(iso);
+                    ((D3.c_2) payload).e(iso);
                 }
-                Flagged showPicker = (Flagged) input;
+                V.Y_2 showPicker = (V.Y_2) input;
                 Flag DEFAULT = Defaults.FLAG;
                 // The flag is cleared whether or not a date was delivered.
                 showPicker.setValue(false);

@@ -1,7 +1,7 @@
 /*
  * Renders one of several small pieces of content through a single two-argument callback, with kind
  * choosing the body. Each call gets a composer and a changed mask. Kinds 0, 2, 3, 4, 6, 7 and the
- * default create or reuse a StateAction or FlatStateAction bound to the shared state and pass it,
+ * default create or reuse a StateAction or ResetFlagAction bound to the shared state and pass it,
  * with a fixed label, to K2_2.j. Kinds 1, 5 and 8 read the state's value and pass text to K3_2.b.
  * Every branch returns o_2.a.
  */
@@ -15,7 +15,7 @@ import V.l_2;
 import V.p_2;
 import app.flat.ActionKeys;
 import app.flat.ExtraActionKeys;
-import app.flat.FlatStateAction;
+import app.flat.ResetFlagAction;
 import app.flat.Offer;
 import app.flat.Transaction;
 import q3.o_2;
@@ -148,7 +148,7 @@ public final class ScreenContentLambda implements e_2 {
                 } else {
                     // Shows the current Offer's title. It is read on every call that is not
                     // skipped, so a changed Offer shows up the next time this body runs.
-                    K3_2.b(((Offer) this.state.getValue()).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    K3_2.b(((Offer) this.state.getValue()).address, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return o_2.a;
             }
@@ -176,9 +176,9 @@ public final class ScreenContentLambda implements e_2 {
                     Y_2 state = this.state;
                     Object remembered = composer.H();
                     if (remembered == l_2.a) {
-                        // Kind 7 and the default use FlatStateAction instead of StateAction, with
+                        // Kind 7 and the default use ResetFlagAction instead of StateAction, with
                         // selectors 0 and 3, each under its own composer.R key.
-                        remembered = new FlatStateAction(state, 0);
+                        remembered = new ResetFlagAction(state, 0);
                         composer.b0(remembered);
                     }
                     composer.p(false);
@@ -205,7 +205,7 @@ public final class ScreenContentLambda implements e_2 {
                     Y_2 state = this.state;
                     Object remembered = composer.H();
                     if (remembered == l_2.a) {
-                        remembered = new FlatStateAction(state, 3);
+                        remembered = new ResetFlagAction(state, 3);
                         composer.b0(remembered);
                     }
                     composer.p(false);

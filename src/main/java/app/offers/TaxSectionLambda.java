@@ -21,7 +21,7 @@ import V.p_2;
 import D3.e_2;
 import D3.f_2;
 
-import app.ui.OfferRenderer;
+import ui.OfferRenderer;
 
 import app.flat.ApartmentRepository;
 import app.flat.Defaults;
@@ -139,9 +139,9 @@ public final class TaxSectionLambda implements f_2 {
                         long income = result.income;
                         sb.append(Localizer.formatMoney(income));
                         sb.append(" × 19% = ");
-                        sb.append(Localizer.formatMoney(result.tax));
+                        sb.append(Localizer.formatMoney(result.taxWithoutRelief));
                         String incomeText = Localizer.pick(sb.toString(), "Income " + Localizer.formatMoney(income) + " × 19%");
-                        long exempt = result.exemptAmount;
+                        long exempt = result.exemptIncome;
                         String exemptText;
                         // The exempt suffix is added only for a positive exemptAmount. A zero or
                         // negative amount leaves the income line without it.
@@ -202,7 +202,7 @@ public final class TaxSectionLambda implements f_2 {
                         // mentions saleBefore.
                         LocalDate saleBefore = o0.w_2.z(result.exemptionDate);
                         j_2.d(saleBefore, "plusDays(...)");
-                        Defaults.infoRow(eventIcon, Localizer.pick("Sprzedaż przed " + Localizer.formatDate(saleBefore) + " — PIT-39 do " + Localizer.formatDate(result.pitDeadline) + ".", "PIT-39 by " + Localizer.formatDate(result.pitDeadline) + "."), Defaults.infoColor, composer, 384);
+                        Defaults.infoRow(eventIcon, Localizer.pick("Sprzedaż przed " + Localizer.formatDate(saleBefore) + " — PIT-39 do " + Localizer.formatDate(result.pit39Date) + ".", "PIT-39 by " + Localizer.formatDate(result.pit39Date) + "."), Defaults.infoColor, composer, 384);
                         // The housing relief row appears only for positive income. With income 0
                         // the summary ends after the deadline row.
                         if (income > 0) {
@@ -243,7 +243,7 @@ public final class TaxSectionLambda implements f_2 {
                             long relief = result.reliefAmount;
                             String reliefText = Localizer.formatMoney(relief);
                             String deadlineText = Localizer.formatDate(result.reliefDeadline);
-                            long missing = result.missingAmount;
+                            long missing = result.housingShortfall;
                             // The missing amount is shown only when it is at least 1 and below the
                             // relief amount. Relief 50000 with missing 20000 adds the formatted
                             // 20000 in parentheses, while missing 0 or missing 50000 leaves just a
