@@ -1,8 +1,9 @@
 /*
  * Stand-in for the Compose runtime's ComposerImpl under its shrunk name. A plain composition host,
  * not a renderer: groups (R/p, T/r, nodes V..p(true)) keep their remembered slots from pass to
- * pass, keyed by their place in the group structure; nodes are emitted into a fresh tree of
- * compose.host.Node on every pass. Skipping (y) is always false, inserting (O) is always false.
+ * pass while they stay in the composition, keyed by their place in the group structure; nodes
+ * are emitted into a fresh tree of compose.host.Node on every pass. Skipping (y) is always false,
+ * inserting (O) is always false.
  */
 package V;
 
@@ -53,6 +54,7 @@ public final class p_2 implements compose.Composer {
     }
 
     public Node end() {
+        prune(frames.peekLast());
         frames.clear();
         return root;
     }
@@ -96,7 +98,16 @@ public final class p_2 implements compose.Composer {
 
     /** Ends the innermost group; true ends a node group started by V(). */
     public void p(boolean node) {
-        frames.pop();
+        prune(frames.pop());
+    }
+
+    /** A group this pass left out has left the composition: its slots are forgotten, as in the runtime. */
+    private static void prune(Frame f) {
+        f.group.children.keySet().removeIf(k -> {
+            int hash = k.lastIndexOf('#');
+            Integer seen = f.seen.get(Integer.parseInt(k.substring(0, hash)));
+            return seen == null || Integer.parseInt(k.substring(hash + 1)) > seen;
+        });
     }
 
     /** startRestartGroup. */

@@ -2,8 +2,9 @@
  * The console launcher (not a library class; it stands in for a phone's screen): runs MainActivity
  * under Robolectric, prints the screen, then reads commands from standard input and prints the
  * screen after each: click TEXT, type LABEL = VALUE, toggle TEXT, screen, quit. The app's data
- * directory and its per-app language are kept in target/app-data and target/app-locales between
- * runs, as a phone keeps them between starts.
+ * directory, its files on the shared storage and its per-app language are kept in target/app-data,
+ * target/app-files and target/app-locales between runs, as a phone keeps them between starts. A
+ * toast the app shows is printed as [toast] before the screen.
  */
 package console;
 
@@ -35,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import compose.host.ComposeHost;
 import pl.amkbit.mieszkanie.MainActivity;
@@ -79,6 +81,9 @@ public final class Console {
             Path saved = Paths.get("target", "app-data").toAbsolutePath();
             Path data = RuntimeEnvironment.getApplication().getDataDir().toPath();
             copy(saved, data);
+            Path files = RuntimeEnvironment.getApplication().getExternalFilesDir(null).toPath();
+            Path savedFiles = saved.resolveSibling("app-files");
+            copy(savedFiles, files);
             Path localesFile = saved.resolveSibling("app-locales");
             LocaleManager locales = RuntimeEnvironment.getApplication().getSystemService(LocaleManager.class);
             if (Files.exists(localesFile) && !Files.readString(localesFile).isEmpty()) {
@@ -89,6 +94,7 @@ public final class Console {
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             ComposeHost host = ComposeHost.of(controller.get());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            int toasts = 0;
             for (String line = "screen"; line != null && !line.trim().equals("quit"); line = in.readLine()) {
                 String command = line.trim();
                 String arg = command.contains(" ") ? command.substring(command.indexOf(' ') + 1).trim() : "";
@@ -109,6 +115,11 @@ public final class Console {
                 }
                 QueuedWork.waitToFinish();
                 copy(data, saved);
+                copy(files, savedFiles);
+                if (ShadowToast.shownToastCount() > toasts) {
+                    toasts = ShadowToast.shownToastCount();
+                    System.out.println("[toast] " + ShadowToast.getTextOfLatestToast());
+                }
                 System.out.println(host.screen());
             }
             controller.pause().stop().destroy();

@@ -89,9 +89,16 @@ public final class ComposeHost {
         return all;
     }
 
-    /** The first node whose own text (or label) is the given text; else the first that contains it. */
+    /** The first node whose own text (or label) is the given text; else the first that contains it. An open dialog is searched first. */
     public Node find(String text) {
         List<Node> all = nodes();
+        for (Node n : new ArrayList<>(all)) {
+            if (n.kind.equals("dialog")) {
+                List<Node> inDialog = new ArrayList<>();
+                collect(n, inDialog);
+                all.addAll(0, inDialog);
+            }
+        }
         for (Node n : all) {
             if (text.equals(n.text) || text.equals(n.label)) {
                 return n;

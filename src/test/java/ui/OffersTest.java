@@ -50,22 +50,6 @@ public class OffersTest {
         return ComposeHost.of(activity);
     }
 
-    /** Clicks the button showing the text inside the open dialog. */
-    static void clickInDialog(ComposeHost host, String text) {
-        for (Node n : host.nodes()) {
-            if (n.kind.equals("dialog")) {
-                Node target = find(n, text);
-                while (target.onClick == null) {
-                    target = target.parent;
-                }
-                target.onClick.a();
-                host.root();
-                return;
-            }
-        }
-        throw new AssertionError("no dialog\n" + host.screen());
-    }
-
     static Node find(Node node, String text) {
         if (text.equals(node.text)) {
             return node;
@@ -120,8 +104,8 @@ public class OffersTest {
         addOffer(host, "Testowa 1", "650000", "52");
         host.type("Rooms", "3");
         host.type("Year", "2005");
-        clickInDialog(host, "Resale");
-        clickInDialog(host, "Save");
+        host.click("Resale");
+        host.click("Save");
         host.click("Back");
         assertNotNull(host.find("12 500 zł/m²"));
 
@@ -154,7 +138,7 @@ public class OffersTest {
 
         host.click("Delete");
         assertNotNull(host.find("Delete?"));
-        clickInDialog(host, "Delete");
+        host.click("Delete");
         assertNull(host.find("Testowa 1"));
         assertEquals("Deleted", ShadowToast.getTextOfLatestToast());
     }
@@ -162,10 +146,10 @@ public class OffersTest {
     @Test
     public void compareAndExport() throws Exception {
         ComposeHost host = start();
-        String[] addresses = {"Alfa 1", "Beta 2", "Gamma 3"};
+        String[] addresses = {"Alfa; 1", "Beta 2", "Gamma 3"};
         for (String address : addresses) {
             addOffer(host, address, "500000", "50");
-            clickInDialog(host, "Save");
+            host.click("Save");
             if (address.equals("Gamma 3")) {
                 host.click("Rejected");
             }
@@ -199,6 +183,7 @@ public class OffersTest {
         List<String> rows = Files.readAllLines(csv.toPath(), StandardCharsets.UTF_8);
         assertEquals(4, rows.size());
         assertTrue(rows.get(0).startsWith("\uFEFFadres;cena_zl"));
-        assertTrue(rows.get(1).contains(";500000.0;"));
+        String all = String.join("\n", rows);
+        assertTrue(all.contains("\"Alfa; 1\";500000.0;") && all.contains("\nBeta 2;") && all.contains("\nGamma 3;"));
     }
 }
