@@ -1,10 +1,11 @@
 /*
  * Stand-in for Compose UI helpers merged under one shrunk name: A is the cube root (Oklab),
- * Q is stringResource and b is AndroidView (a "view" node holding the created android View).
+ * Q is stringResource and b is AndroidView (a "view" node holding the created android View, showing its text if it has one).
  */
 package Z2;
 
 import android.content.Context;
+import android.widget.TextView;
 
 import compose.host.Node;
 import compose.host.NodeModifier;
@@ -38,6 +39,7 @@ public final class a_2 {
         if (update instanceof kotlin.jvm.functions.Function1) {
             ((kotlin.jvm.functions.Function1<Object, Object>) update).invoke(view);
         }
+        node.text = view instanceof TextView ? String.valueOf(((TextView) view).getText()) : null;
         composer.p(true);
     }
 }

@@ -21,7 +21,6 @@ import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.util.Comparator;
 import java.util.List;
-import java.util.Locale;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -82,9 +81,7 @@ public final class Console {
             Path localesFile = saved.resolveSibling("app-locales");
             LocaleManager locales = RuntimeEnvironment.getApplication().getSystemService(LocaleManager.class);
             if (Files.exists(localesFile) && !Files.readString(localesFile).isEmpty()) {
-                LocaleList list = LocaleList.forLanguageTags(Files.readString(localesFile));
-                locales.setApplicationLocales(list);
-                Locale.setDefault(list.get(0));
+                j.j_2.b(locales, LocaleList.forLanguageTags(Files.readString(localesFile)));
             }
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             ComposeHost host = ComposeHost.of(controller.get());

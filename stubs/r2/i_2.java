@@ -1,4 +1,4 @@
-/* Stand-in for the ads SDK's BaseAdView under its shrunk name: a plain grey "Ad" / "Reklama" label, never a real ad. */
+/* Stand-in for the ads SDK's BaseAdView under its shrunk name: a plain grey "Ad" / "Reklama" label with its size, never a real ad. */
 package r2;
 
 import android.content.Context;
@@ -23,8 +23,8 @@ public class i_2 extends TextView {
         this.adSize = adSize;
     }
 
-    /** loadAd: shows the placeholder label. */
+    /** loadAd: shows the placeholder label with the ad size in dp. */
     public void b(e_2 request) {
-        setText("pl".equals(Locale.getDefault().getLanguage()) ? "Reklama" : "Ad");
+        setText(("pl".equals(Locale.getDefault().getLanguage()) ? "Reklama " : "Ad ") + adSize.width + "×" + adSize.height);
     }
 }

@@ -74,6 +74,8 @@ public class SettingsTest {
         ComposeHost host = settings();
         host.click("Polski");
         assertNotNull(host.find("Ustawienia"));
+        host.click("Kopia zapasowa");
+        assertNotNull(host.find("Informacja"));
         assertNotNull(host.find("Oferty"));
         host.click("English");
         assertNotNull(host.find("Offers"));

@@ -23,13 +23,13 @@ public final /* synthetic */ class OfferScreenContent implements D3.e_2 {
         V.p_2 composer;
         V.p_2 titleComposer;
         String title;
-        // Any kind other than 0 or 1 takes the default branch, so captured must then be an m4.k.
+        // Any kind other than 0 or 1 takes the default branch, so captured must then be an AdLambdas.
         // For kind 1 it must be an OfferStatus.
         switch (this.kind) {
             default: {
                 composer = (V.p_2)composerObject;
                 if ((((Number)changedObject).intValue() & 3) != 2 || !composer.y()) {
-                    Z2.a_2.b((m4.k)this.captured, null, null, null, null, composer, 8);
+                    Z2.a_2.b((AdLambdas)this.captured, null, null, null, null, composer, 8);
                     break;
                 }
                 composer.M();

@@ -1,6 +1,7 @@
 /*
  * The app's root composable: the chosen theme around the tutorial on a first start, then the main
- * scaffold with the navigation items and the current route's section.
+ * scaffold with the navigation items, the current route's section and the ad banner anchored at the
+ * bottom, as wide as the screen.
  */
 package pl.amkbit.mieszkanie;
 
@@ -11,7 +12,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import app.flat.AdLambdas;
 import app.flat.ApartmentRepository;
+import app.flat.OfferScreenContent;
 import app.flat.OffersAndTransactions;
 import app.flat.SectionContent;
 import app.offers.AppSettings;
@@ -27,6 +30,8 @@ public final class AppRoot {
     private static final String[] ROUTES = {"oferty", "kalkulator", "sprawy", "sprzedaz", "ustawienia"};
     private static final String[] LABELS = {"Oferty", "Offers", "Kalkulator", "Calculator", "Sprawy", "Cases",
             "Sprzedaż", "Sale", "Ustawienia", "Settings"};
+    /** The ads SDK's test banner unit (the SDK's stand-in shows a placeholder only). */
+    private static final String AD_UNIT = "ca-app-pub-3940256099942544/9214589741";
     private static final u0.e_2[] ICONS = {icon("Home"), icon("Calculate"), icon("Folder"), G3.a_2.x(), icon("Settings")};
 
     private static u0.e_2 icon(String name) {
@@ -88,7 +93,7 @@ public final class AppRoot {
         new OffersScreenContent(pager, pager.j() == slides.size() - 1, finish, scope, slides).d(composer, 0);
     }
 
-    /** The scaffold: the records from the store's state, the route and the selected id, a bar (or a rail when wide). */
+    /** The scaffold: the records from the store's state, the route and the selected id, a bar (or a rail when wide) below the banner. */
     private static void main(Activity activity, ApartmentRepository repository, AppSettings settings, V.p_2 composer) {
         Map map = (Map) repository.jsonStore.records.getValue();
         composer.R(-1346097000);
@@ -112,7 +117,9 @@ public final class AppRoot {
             destinations.add(new Destination(ROUTES[i], ICONS[i], Localizer.pick(LABELS[2 * i], LABELS[2 * i + 1])));
         }
         Object current = route.getValue();
-        boolean wide = activity.getResources().getConfiguration().screenWidthDp >= 600;
+        int width = activity.getResources().getConfiguration().screenWidthDp;
+        boolean wide = width >= 600;
+        OfferScreenContent banner = new OfferScreenContent(new AdLambdas(width, 2, AD_UNIT), 2);
         SectionContent section = new SectionContent((String) current, settings, repository, (OffersAndTransactions) records, selectedId, navigate, activity, dialog);
         D3.f_2 content = (pad, c, ch) -> {
             V.p_2 cp = (V.p_2) c;
@@ -137,6 +144,10 @@ public final class AppRoot {
             return q3.o_2.a;
         };
         D3.e_2 bar = (c, ch) -> {
+            banner.d(c, 0);
+            if (wide) {
+                return q3.o_2.a;
+            }
             D3.f_2 items = (row, c2, ch2) -> {
                 for (Destination d : destinations) {
                     ((V.p_2) c2).R(d.route.hashCode());
@@ -148,6 +159,6 @@ public final class AppRoot {
             S.N1_2.a(null, d0.f_2.b(-1346090000, items, (V.p_2) c), (V.p_2) c, 0);
             return q3.o_2.a;
         };
-        S.L2_2.a(null, null, wide ? null : d0.f_2.b(-1346089000, bar, composer), null, d0.f_2.b(-1346088000, content, composer), composer, 0);
+        S.L2_2.a(null, null, d0.f_2.b(-1346089000, bar, composer), null, d0.f_2.b(-1346088000, content, composer), composer, 0);
     }
 }

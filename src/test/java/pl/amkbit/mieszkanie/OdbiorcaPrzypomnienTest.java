@@ -50,6 +50,7 @@ public class OdbiorcaPrzypomnienTest {
         Notification n = shadowOf(manager).getAllNotifications().get(0);
         String text = String.valueOf(n.extras.getCharSequence(Notification.EXTRA_BIG_TEXT));
         assertTrue(text, text.contains("Oglądanie: Kraków, Długa 1") && text.contains("Akt notarialny: "));
+        assertEquals(MainActivity.class.getName(), shadowOf(n.contentIntent).getSavedIntent().getComponent().getClassName());
         long next = shadowOf(context.getSystemService(AlarmManager.class)).getNextScheduledAlarm().triggerAtTime;
         LocalDateTime at = LocalDateTime.ofInstant(Instant.ofEpochMilli(next), ZoneId.systemDefault());
         assertEquals(9, at.getHour());
