@@ -19,6 +19,7 @@ import java.util.List;
 
 import app.flat.ActionButtons;
 import app.flat.ActionContent;
+import app.flat.ActionKeys;
 import app.flat.ApartmentRepository;
 import app.flat.ButtonLambdas;
 import app.flat.Defaults;
@@ -307,7 +308,7 @@ public final class OfferRenderer {
             LocalDate today = LocalDate.now();
             B.j_2.lazyColumn(null, new LazyListLambda(Schedule.deadlines(records.transactions, today), records, today, onSelect, 0), c, 0);
             if ((Boolean) newCase.getValue()) {
-                S.D_2.a(new ResetFlagAction(newCase, 0), null, new ScreenContentLambda(newCase, 6), d0.f_2.b(158685380, ActionContent.NEW_CASE_LABEL, c), (cc, ch) -> {
+                S.D_2.a(new ResetFlagAction(newCase, 0), ActionKeys.lambda16, new ScreenContentLambda(newCase, 6), ActionKeys.lambda18, (cc, ch) -> {
                     V.p_2 cp = (V.p_2) cc;
                     column(cp, h0.l_2.a);
                     for (OfferType type : OfferType.entries) {
@@ -347,8 +348,8 @@ public final class OfferRenderer {
         B.j_2.lazyColumn(null, new OfferFormHandler(deal, ownItem, 1), c, 0);
         if ((Boolean) delete.getValue()) {
             c.R(-1292295401);
-            S.D_2.a(new ResetFlagAction(delete, 0), new ButtonLambdas(1, back, message(context(c)), deal, delete, repo), new ScreenContentLambda(delete, 2),
-                    d0.f_2.b(1108502399, ActionContent.DELETE_CASE_TITLE, c), null, c, 0);
+            S.D_2.a(new ResetFlagAction(delete, 0), new ButtonLambdas(1, back, message(context(c)), deal, delete, repo), new ScreenContentLambda(delete, 6),
+                    ActionKeys.lambda26, null, c, 0);
             c.p(false);
         }
     }
