@@ -58,10 +58,6 @@ public final class LoanMath {
             items.add(new CostEntry(Localizer.pick("Prowizja banku", "Bank fee"), Math.round(loan.loanAmount * loan.bankFee / 100),
                     Localizer.pick(Localizer.formatNumber(loan.bankFee) + "% kredytu", Localizer.formatNumber(loan.bankFee) + "% of the loan")));
         }
-        if (loan.agent) {
-            items.add(new CostEntry(Localizer.pick("Prowizja pośrednika", "Agent's commission"), gross(Math.round(loan.price * loan.agentFee / 100)),
-                    Localizer.pick(Localizer.formatNumber(loan.agentFee) + "% ceny, z VAT", Localizer.formatNumber(loan.agentFee) + "% of the price, incl. VAT")));
-        }
         return items;
     }
 

@@ -59,7 +59,6 @@ import com.google.android.gms.internal.ads.v7;
 import loan.LoanMath;
 import offers.OfferEditorState;
 import settings.AppConfig;
-import source.RateSource;
 import util.Localizer;
 import util.Schedule;
 
@@ -388,8 +387,6 @@ public final class OfferRenderer {
         V.Y_2 rate = state(c, Localizer.formatNumber(prefs.getFloat("oproc", 7.0f)));
         V.Y_2 term = state(c, String.valueOf(prefs.getInt("lat", 25)));
         V.Y_2 fee = state(c, "0");
-        V.Y_2 fetched = state(c, null);
-        S3.d_2 coroutines = (S3.d_2) remember(c, S3.d_2::new);
         c.p(false);
         Double d = Localizer.parseDouble((String) down.getValue());
         Double r = Localizer.parseDouble((String) rate.getValue());
@@ -410,7 +407,6 @@ public final class OfferRenderer {
         long instalment = LoanMath.monthlyPayment(loanAmount, loan.rate, loan.years);
         new TransactionCostsLambdas(loan, 0).c(A.B_2.a, c, 0);
         Defaults.card(null, d0.f_2.b(1733523500, new MortgageFormContent(loan, instalment, down, rate, term, fee), c), c, 48, 1);
-        new ButtonLambdas(coroutines, fetched, rate, context(c), RateSource.INSTANCE).d(c, 0);
         Defaults.card(null, d0.f_2.b(-1479149100, new DownPaymentSection(loan, instalment, downPct), c), c, 48, 1);
         costsSummary(loan, c, 0);
         textSection(Localizer.localize("Wyliczenie orientacyjne: taksa notarialna to stawka maksymalna (notariusz może pobrać mniej), wypisy i prowizje szacunkowe. Nie jest poradą prawną ani podatkową.",

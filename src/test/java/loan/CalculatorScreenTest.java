@@ -72,7 +72,7 @@ public class CalculatorScreenTest {
     }
 
     @Test
-    public void typedDefaultsComeBackAfterARestart() {
+    public void typedDefaultsComeBackAfterARestartAndFeedAnOffersCards() {
         ComposeHost host = start();
         host.type("Wkład własny", "30");
         host.type("Oprocentowanie", "6,5");
@@ -81,5 +81,13 @@ public class CalculatorScreenTest {
         assertEquals("30", host.find("Wkład własny").value);
         assertEquals("6,5", host.find("Oprocentowanie").value);
         assertEquals("20", host.find("Okres").value);
+
+        // An offer's screen: the same cards from its price and market (899 000 zł, resale) and the defaults.
+        host.click("Oferty");
+        host.click("Wypróbuj na przykładowych danych");
+        host.click("Warszawa Wola, ul. Ogrodowa");
+        assertEquals("30", host.find("Wkład własny").value);
+        assertNotNull(host.find("17 980"));
+        assertTrue(host.screen(), host.find("Koszty zakupu").text.endsWith(" · kredyt 629 300 zł"));
     }
 }

@@ -1,8 +1,6 @@
 package loan;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import java.util.Locale;
 
@@ -47,7 +45,6 @@ public class LoanMathTest {
         double r = 0.07 / 12;
         assertEquals(Math.round(400_000_00L * r / (1 - Math.pow(1 + r, -300))), LoanMath.monthlyPayment(400_000_00L, 7.0, 25));
         assertEquals(2827L, LoanMath.monthlyPayment(400_000_00L, 7.0, 25) / 100);
-        assertTrue(LoanMath.costItems(loan).listIterator(0) instanceof F0.q_2);
     }
 
     @Test
@@ -56,8 +53,8 @@ public class LoanMathTest {
         assertEquals(-1L, amount(loan, "Podatek PCC"));
         assertEquals(-1L, amount(loan, "Prowizja banku"));
         assertEquals(300_00L, amount(loan, "Opłaty sądowe"));
-        assertFalse(loan.agent);
         assertEquals(0L, LoanMath.monthlyPayment(0L, 7.0, 25));
+        assertEquals(400_000_00L / 300, LoanMath.monthlyPayment(400_000_00L, 0.0, 25));
     }
 
     @Test

@@ -1,7 +1,6 @@
 package ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -79,15 +78,6 @@ public class OffersTest {
         return null;
     }
 
-    static String rate(ComposeHost host) {
-        for (Node n : host.nodes()) {
-            if ("Rate".equals(n.label)) {
-                return n.value;
-            }
-        }
-        return null;
-    }
-
     static List<Node> stars(ComposeHost host) {
         List<Node> stars = new ArrayList<>();
         for (Node n : host.nodes()) {
@@ -136,10 +126,6 @@ public class OffersTest {
         host.click("Viewed");
         host.toggle("Windows and doors");
         host.toggle("Water and drains");
-        host.click("Fetch");
-        ShadowLooper.idleMainLooper();
-        assertEquals("7.2", rate(host));
-        assertFalse(find(host.root(), "Fetch").parent.enabled);
         host.click("Back");
 
         host = start();

@@ -69,7 +69,7 @@ public final class ReportLambdas implements D3.f_2 {
                                 headerStyle, composer, 196608, 0, 65502);
                         Loan loan = (Loan) this.state;
                         long loanAmount = loan.downPayment();
-                        // Start cash is the loan amount plus LoanMath.upfrontCosts, rounded down
+                        // Start cash is the down payment plus LoanMath.upfrontCosts, rounded down
                         // to hundreds in the same way.
                         String startCash = Localizer.formatMoney((LoanMath.totalCosts(loan) + loanAmount) / roundTo * roundTo);
                         double rate = loan.rate;

@@ -34,6 +34,18 @@ public class SaleResultTest {
         assertEquals(60_000_00L, r.exemptIncome);
         assertEquals(11_400_00L, r.taxDue);
         assertEquals(220_000_00L, r.housingShortfall);
+        r = sale("2022-06-01", 500_000_00L);
+        assertEquals(0L, r.taxDue);
+        assertEquals(0L, r.housingShortfall);
+    }
+
+    @Test
+    public void lossIsNotTaxed() {
+        SaleResult r = SaleResult.compute(new SaleInputs(300_000_00L, 0L, 350_000_00L, 0L,
+                LocalDate.of(2022, 6, 1), LocalDate.of(2025, 3, 1), false, 0L));
+        assertEquals(-50_000_00L, r.income);
+        assertEquals(0L, r.taxWithoutRelief);
+        assertEquals(0L, r.taxDue);
     }
 
     @Test
