@@ -1,4 +1,4 @@
-/* Stand-in for AndroidX Activity's result launcher under its shrunk name; no system file picker or permission dialog: it answers at once. */
+/* Stand-in for AndroidX Activity's result launcher under its shrunk name; no system file picker or permission dialog: a permission request goes to the activity, and it answers at once. */
 package e;
 
 import android.content.Context;
@@ -23,7 +23,7 @@ public final class i_2 {
         return new i_2(context, true, onResult);
     }
 
-    /** A RequestPermission launcher: U(permission) hands the callback whether the permission is granted. */
+    /** A RequestPermission launcher: U(permission) asks the activity for it and hands the callback whether it is granted. */
     public static i_2 requestPermission(Context context, D3.c_2 onResult) {
         return new i_2(context, false, onResult);
     }
@@ -37,6 +37,9 @@ public final class i_2 {
             }
             onResult.e(Uri.fromFile(new File(dir, (String) input)));
         } else {
+            if (context instanceof android.app.Activity) {
+                ((android.app.Activity) context).requestPermissions(new String[]{(String) input}, 0);
+            }
             onResult.e(context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED);
         }
     }

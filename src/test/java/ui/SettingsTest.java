@@ -3,6 +3,7 @@ package ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -15,6 +16,7 @@ import android.os.Environment;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Calendar;
+import java.util.List;
 
 import org.json.JSONArray;
 import org.junit.After;
@@ -32,7 +34,7 @@ import compose.host.ComposeHost;
 import compose.host.Node;
 import pl.amkbit.mieszkanie.MainActivity;
 
-/** The settings tab through MainActivity: theme, language, reminders, backup, CSV and contact. */
+/** The settings tab through MainActivity: theme, language, reminders, backup, CSV, links and contact. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -73,13 +75,15 @@ public class SettingsTest {
     public void languageSwitchesTextsAndStays() {
         ComposeHost host = settings();
         host.click("Polski");
-        assertNotNull(host.find("Ustawienia"));
-        assertNotNull(host.find("Oferty"));
-        host.click("English");
-        assertNotNull(host.find("Offers"));
         host = settings();
-        assertTrue(checked(host, "English"));
-        assertNotNull(host.find("Calculator"));
+        assertTrue(checked(host, "Polski"));
+        host.click("Oferty");
+        assertNotNull(host.find("Dodaj ofertę"));
+        host.click("Ustawienia");
+        host.click("English");
+        host.click("Offers");
+        assertNotNull(host.find("Add offer"));
+        assertTrue(checked(settings(), "English"));
     }
 
     @Test
@@ -96,19 +100,21 @@ public class SettingsTest {
     @Test
     public void remindersSwitch() {
         ComposeHost host = settings();
+        AlarmManager alarms = context.getSystemService(AlarmManager.class);
         host.toggle("Daily reminders");
         assertFalse(prefs().getBoolean("przypominaj", true));
+        alarms.cancelAll();
         host.toggle("Daily reminders");
         assertTrue(prefs().getBoolean("przypominaj", false));
-        AlarmManager alarms = context.getSystemService(AlarmManager.class);
         Calendar at = Calendar.getInstance();
         at.setTimeInMillis(Shadows.shadowOf(alarms).getNextScheduledAlarm().triggerAtTime);
         assertEquals(9, at.get(Calendar.HOUR_OF_DAY));
         assertEquals(0, at.get(Calendar.MINUTE));
+        assertEquals("android.permission.POST_NOTIFICATIONS", Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
     }
 
     @Test
-    public void backupCsvAndContact() throws Exception {
+    public void backupHoldsTheStore() throws Exception {
         ComposeHost host = settings();
         host.click("Try with sample data");
         host.click("Backup");
@@ -116,11 +122,29 @@ public class SettingsTest {
         JSONArray records = new JSONArray(new String(Files.readAllBytes(backup.toPath()), "UTF-8"));
         assertEquals(6, records.length());
         assertEquals(new String(Files.readAllBytes(new File(context.getFilesDir(), "mieszkanie/dane.json").toPath()), "UTF-8"), records.toString());
+        assertNotNull(host.find("Information"));
+        host.click("Close");
+        assertNull(host.find("Information"));
+    }
 
+    @Test
+    public void csvLinksAndContact() throws Exception {
+        ComposeHost host = settings();
+        File documents = context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS);
         host.click("Offers (CSV)");
-        File csv = context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS).listFiles((d, n) -> n.endsWith(".csv"))[0];
-        assertEquals(5, Files.readAllLines(csv.toPath()).size());
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, documents.listFiles().length);
+        assertNull(host.find("Saved"));
+        host.click("Try with sample data");
+        host.click("Offers (CSV)");
+        ShadowLooper.idleMainLooper();
+        List<String> lines = Files.readAllLines(documents.listFiles((d, n) -> n.endsWith(".csv"))[0].toPath());
+        assertEquals(5, lines.size());
+        assertEquals("\uFEFFadres;cena_zl;metraz;zl_m2;pokoje;pietro;rok;rynek;czynsz_zl;ocena;status;link", lines.get(0));
+        assertEquals("snackbar", host.find("Saved").kind);
 
+        host.click("Website");
+        assertEquals("https://example.com", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
         host.click("Contact");
         Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
