@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static ui.OffersTest.clickInDialog;
 import static ui.OffersTest.start;
 
 import java.time.LocalDate;
@@ -53,7 +52,7 @@ public class CasesTest {
         assertNotNull(host.find("Loan decision"));
         host.click("Back");
         host.click("Add");
-        clickInDialog(host, "Sale");
+        host.click("Sale");
         LocalDate deed = LocalDate.now().plusDays(30);
         host.type("Flat", "Kawalerka");
         host.type("Price", "400000");
@@ -66,7 +65,7 @@ public class CasesTest {
         next(host.find("Energy performance certificate")).onClick.a();
         host.click("Add");
         host.type("Name", "Bank letter");
-        clickInDialog(host, "OK");
+        host.click("OK");
         host.click("Back");
 
         String screen = host.screen();
@@ -87,11 +86,11 @@ public class CasesTest {
         ComposeHost host = cases();
         host.click("Add purchase");
         host.click("Delete");
-        clickInDialog(host, "Cancel");
+        host.click("Cancel");
         assertNull(host.find("Delete?"));
         host.click("Delete");
         assertNotNull(host.find("Delete?"));
-        clickInDialog(host, "Delete");
+        host.click("Delete");
         assertNotNull(host.find("Add purchase"));
         assertEquals("Deleted", ShadowToast.getTextOfLatestToast());
     }

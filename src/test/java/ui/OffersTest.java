@@ -49,19 +49,6 @@ public class OffersTest {
         return ComposeHost.of(activity);
     }
 
-    static Node find(Node node, String text) {
-        if (text.equals(node.text)) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = find(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     static List<Node> stars(ComposeHost host) {
         List<Node> stars = new ArrayList<>();
         for (Node n : host.nodes()) {
