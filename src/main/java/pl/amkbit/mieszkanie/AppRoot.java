@@ -14,6 +14,7 @@ import java.util.Map;
 
 import app.flat.AdLambdas;
 import app.flat.ApartmentRepository;
+import app.flat.OfferFormHandler;
 import app.flat.OfferScreenContent;
 import app.flat.OffersAndTransactions;
 import app.flat.SectionContent;
@@ -106,11 +107,7 @@ public final class AppRoot {
         V.Y_2 route = (V.Y_2) remember(composer, () -> V.d_2.J(ROUTES[0]));
         V.Y_2 selectedId = (V.Y_2) remember(composer, () -> V.d_2.J(null));
         V.Y_2 dialog = (V.Y_2) remember(composer, () -> V.d_2.J(false));
-        D3.c_2 navigate = (D3.c_2) remember(composer, () -> (D3.c_2) r -> {
-            route.setValue(r);
-            selectedId.setValue(null);
-            return q3.o_2.a;
-        });
+        D3.c_2 navigate = (D3.c_2) remember(composer, () -> new OfferFormHandler(route, selectedId, 0));
         composer.p(false);
         List<Destination> destinations = new ArrayList<>();
         for (int i = 0; i < ROUTES.length; i++) {
