@@ -40,7 +40,7 @@ public final class SettingsContent implements D3.f_2 {
         this.dialog = dialog;
     }
 
-    static u0.e_2 icon(String name) {
+    public static u0.e_2 icon(String name) {
         return new u0.d_2("Outlined." + name, false).b();
     }
 

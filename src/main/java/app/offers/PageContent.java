@@ -15,15 +15,7 @@ public final class PageContent implements D3.g_2 {
         V.p_2 composer = (V.p_2) composerRef;
         TutorialSlide slide = (TutorialSlide) this.items.get(((Number) page).intValue());
         A.A_2 column = A.y_2.a(A.m_2.g(16), h0.b_2.x, composer, 0);
-        h0.o_2 modifier = h0.a_2.d(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 32));
-        composer.V();
-        if (composer.O) {
-            composer.l(F0.j_2.b);
-        } else {
-            composer.e0();
-        }
-        V.d_2.S(F0.j_2.f, composer, column);
-        V.d_2.S(F0.j_2.d, composer, modifier);
+        ui.OfferRenderer.open(composer, column, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 32));
         S.I1_2.a(slide.icon, null, androidx.compose.foundation.layout.c_2.k(h0.l_2.a, 72), ((S.W_2) composer.k(S.Y_2.a)).a, composer, 432, 0);
         S.R3_2 typography = (S.R3_2) composer.k(S.S3_2.a);
         S.K3_2.b(slide.title, null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.f, composer, 196608, 0, 65502);

@@ -5,6 +5,9 @@
  */
 package pl.amkbit.mieszkanie;
 
+import static app.flat.SettingsContent.icon;
+import static ui.OfferRenderer.remember;
+
 import android.app.Activity;
 
 import java.util.ArrayList;
@@ -34,20 +37,6 @@ public final class AppRoot {
     /** The ads SDK's test banner unit (the SDK's stand-in shows a placeholder only). */
     private static final String AD_UNIT = "ca-app-pub-3940256099942544/9214589741";
     private static final u0.e_2[] ICONS = {icon("Home"), icon("Calculate"), icon("Folder"), G3.a_2.x(), icon("Settings")};
-
-    private static u0.e_2 icon(String name) {
-        return new u0.d_2("Outlined." + name, false).b();
-    }
-
-    /** The value kept in the composer's next slot, made by init the first time. */
-    private static Object remember(V.p_2 composer, D3.a_2 init) {
-        Object value = composer.H();
-        if (value == V.l_2.a) {
-            value = init.a();
-            composer.b0(value);
-        }
-        return value;
-    }
 
     public static void content(Activity activity, ApartmentRepository repository, V.p_2 composer, int changed) {
         composer.T(-1346102245);
