@@ -262,7 +262,6 @@ public final class OfferRenderer {
                 V.p_2 cp = (V.p_2) cc;
                 column(cp, h0.l_2.a);
                 new ListingDetailsContent(f[0], f[1], f[2], f[3], f[4], f[5], f[6], f[7], f[8], f[9]).d(cp, 0);
-                S.h3.a(null, new FlatFormSections(f[6], 0), cp, 0);
                 cp.p(true);
                 return q3.o_2.a;
             }, c, 0);

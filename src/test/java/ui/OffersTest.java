@@ -81,7 +81,6 @@ public class OffersTest {
         addOffer(host, "Testowa 1", "650000", "52");
         host.type("Rooms", "3");
         host.type("Year", "2005");
-        host.click("Resale");
         host.click("Save");
         host.click("Back");
         assertNotNull(host.find("12 500 zł/m²"));
