@@ -185,13 +185,12 @@ public final class MortgageFormContent implements D3.f_2 {
             // Integer division drops the last two digits, so 123456 becomes 123400. A negative
             // result is cut toward zero, so -150 becomes -100.
             String interestText = Localizer.formatMoney(interest / rounding * rounding);
-            // Only the Polish text carries the rounded interest. The English text lists the loan
-            // and the instalment, and it calls formatMoneyShort again instead of reusing
-            // amountText and instalmentText.
+            // Both texts carry the rounded interest. The English text calls formatMoneyShort again
+            // instead of reusing amountText and instalmentText.
             K3_2.b(Localizer.localized(v7.p("Kredyt ", amountText, " \u00b7 rata ", instalmentText,
                     " \u00b7 \u0142\u0105cznie odsetki ok. ").append(interestText).toString(),
                     "Loan " + Localizer.formatMoneyShort(amount) + " \u00b7 instalment "
-                            + Localizer.formatMoneyShort(instalment)),
+                            + Localizer.formatMoneyShort(instalment) + " \u00b7 total interest approx. " + interestText),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((R3_2) composer.k(typography)).l, composer, 0, 0, 65534);
         }
