@@ -1,4 +1,4 @@
-/* Stand-in for Material 3's Text composable under its shrunk name (also read as widgets.AppText.render). */
+/* Stand-in for Material 3's Text composable under its shrunk name. */
 package S;
 
 public final class K3_2 {
@@ -9,7 +9,7 @@ public final class K3_2 {
     public static void b(String text, h0.o_2 modifier, long color, long fontSize, Object fontStyle, T0.k fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, O0.I_2 style,
-            compose.Composer composer, int changed, int changed1, int defaults) {
+            V.p_2 composer, int changed, int changed1, int defaults) {
         Emit.start(composer, "text", modifier).text = text;
         Emit.end(composer);
     }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's vector PathBuilder under its shrunk name (compose.PathBuilder adds the plain names): records path commands. */
+/* Stand-in for Compose UI's vector PathBuilder under its shrunk name: records path commands. */
 package V;
 
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ public class O0_2 {
     public O0_2(int capacity) {
     }
 
-    protected final O0_2 add(char command, float... values) {
+    private O0_2 add(char command, float... values) {
         StringBuilder node = new StringBuilder().append(command);
         for (int i = 0; i < values.length; i++) {
             node.append(i == 0 ? "" : ",").append(values[i]);
@@ -58,6 +58,11 @@ public class O0_2 {
     /** verticalLineToRelative. */
     public void l(float dy) {
         add('v', dy);
+    }
+
+    /** curveTo, under its full name. */
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        add('C', x1, y1, x2, y2, x3, y3);
     }
 
     /** curveToRelative. */

@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class p_2 implements compose.Composer {
+public final class p_2 {
     /** Inserting: false, so every node is used through e0() and every slot is read through H(). */
     public boolean O;
     /** The composite key hash that node code writes into its node. */
@@ -191,16 +191,6 @@ public final class p_2 implements compose.Composer {
 
     /** skipToGroupEnd. */
     public void M() {
-    }
-
-    @Override
-    public boolean getSkipping() {
-        return y();
-    }
-
-    @Override
-    public void skipToGroupEnd() {
-        M();
     }
 
     /** The value of a composition local: the provided one, else its default. */

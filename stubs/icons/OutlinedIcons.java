@@ -1,24 +1,22 @@
-/* Stand-in for Material icons' Icons.Outlined getters under a plain name: the Close cache, Delete and ShoppingCart. */
+/* Stand-in for Material icons' Icons.Outlined getters under a plain name: the Close and Edit caches, Delete and ShoppingCart. */
 package icons;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-
 public final class OutlinedIcons {
-    public static ImageVector closeIcon;
-    private static ImageVector delete;
-    private static ImageVector shoppingCart;
+    public static u0.e_2 closeIcon;
+    public static u0.e_2 editIcon;
+    private static u0.e_2 delete;
+    private static u0.e_2 shoppingCart;
 
-    public static ImageVector deleteIcon() {
+    public static u0.e_2 deleteIcon() {
         if (delete == null) {
-            delete = new ImageVectorBuilder("Outlined.Delete", false).build();
+            delete = new u0.d_2("Outlined.Delete", false).b();
         }
         return delete;
     }
 
-    public static ImageVector purchaseIcon() {
+    public static u0.e_2 purchaseIcon() {
         if (shoppingCart == null) {
-            shoppingCart = new ImageVectorBuilder("Outlined.ShoppingCart", false).build();
+            shoppingCart = new u0.d_2("Outlined.ShoppingCart", false).b();
         }
         return shoppingCart;
     }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's SolidColor brush under its shrunk name (also read as graphics.SolidColor): a brush of one colour. */
+/* Stand-in for Compose UI's SolidColor brush under its shrunk name: a brush of one colour. */
 package o0;
 
 public class Q {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's ImageVector.Builder under its shrunk name (also read as vector.ImageVectorBuilder). */
+/* Stand-in for Compose UI's ImageVector.Builder under its shrunk name. */
 package u0;
 
 import java.util.ArrayList;

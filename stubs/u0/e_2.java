@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's ImageVector under its shrunk name (also read as vector.ImageVector): no drawing, a name and path nodes. */
+/* Stand-in for Compose UI's ImageVector under its shrunk name: no drawing, a name and path nodes. */
 package u0;
 
 import java.util.List;

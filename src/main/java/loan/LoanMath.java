@@ -79,7 +79,7 @@ public final class LoanMath {
 
     public static u0.e_2 addIcon() {
         if (addIcon == null) {
-            addIcon = new vector.ImageVectorBuilder("Filled.Add", false).build();
+            addIcon = new u0.d_2("Filled.Add", false).b();
         }
         return addIcon;
     }

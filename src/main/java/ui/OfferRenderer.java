@@ -65,7 +65,7 @@ import util.Schedule;
 
 public final class OfferRenderer {
     /** The Outlined.CalendarMonth icon, built by ActionContent on first use. */
-    public static vector.ImageVector calendarIcon;
+    public static u0.e_2 calendarIcon;
 
     private OfferRenderer() {
     }
