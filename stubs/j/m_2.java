@@ -9,7 +9,6 @@ import android.os.LocaleList;
 import java.util.Locale;
 
 public final class m_2 {
-    public static final k l = new k();
     /** Lock around n_3. */
     public static final Object s = new Object();
     /** The requested application locales below API 33 (null until set). */

@@ -85,7 +85,6 @@ public final class ActionButtons implements D3.f_2 {
           u0.e_2 tableChart = Localizer.tableChartIcon;
           if (tableChart == null) {
             u0.d_2 longLine = new u0.d_2("Outlined.TableChart", false);
-            int defaultFill = u0.A_2.a;
             o0.Q q = new o0.Q(o0.t_2.b);
             // The commands below are fixed drawing data for the icon; change them only as a whole.
             O0_2 mutator2 = new O0_2(2);

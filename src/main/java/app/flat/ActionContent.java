@@ -227,7 +227,6 @@ public final class ActionContent implements Function2 {
                     if (icon == null) {
                         // Built once and cached.
                         u0.d_2 builder = new u0.d_2("Outlined.Close", false);
-                        int fillType = u0.A_2.a;
                         o0.Q fill = new o0.Q(o0.t_2.b);
                         V.O0_2 path = new V.O0_2(2);
                         // Traces one closed polygon shaped as an X: twelve straight segments start
@@ -322,7 +321,6 @@ public final class ActionContent implements Function2 {
                     if (icon == null) {
                         // Built once and cached.
                         u0.d_2 builder = new u0.d_2("Outlined.Edit", false);
-                        int fillType = u0.A_2.a;
                         o0.Q fill = new o0.Q(o0.t_2.b);
                         V.O0_2 path = new V.O0_2(2);
                         // The first subpath has no explicit close. From (14.06, 9.02) the relative
@@ -392,7 +390,6 @@ public final class ActionContent implements Function2 {
                     if (icon == null) {
                         // Built once and cached.
                         u0.d_2 builder = new u0.d_2("Outlined.CalendarMonth", false);
-                        int fillType = u0.A_2.a;
                         o0.Q fill = new o0.Q(o0.t_2.b);
                         V.O0_2 path = new V.O0_2(2);
                         // Draws the outer body. From (19, 4) the top edge rises to y 2 twice, over

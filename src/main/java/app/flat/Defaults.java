@@ -26,7 +26,6 @@ public final class Defaults {
     public static final long soonColor = o0.K_2.d(0xFFE65100L);
     public static final long warningStyle = soonColor;
     public static final A.n0_2 contentPadding = new A.n0_2(16, 16, 16, 16);
-    public static final flags.Flag FLAG = new flags.Flag();
 
     /** A button or list label in the current language, drawn when it is composed. */
     public static d0.a_2 label(int key, String polish, String english) {

@@ -73,7 +73,6 @@ public final class DownPaymentSection implements D3.f_2 {
                 // skip building the path.
                 if (imageVector == null) {
                     u0.d_2 builder = new u0.d_2("Outlined.Warning", false);
-                    int vectorDefault = u0.A_2.a;
                     o0.Q solidColor = new o0.Q(o0.t_2.b);
                     O0_2 pathBuilder = new O0_2(2);
                     pathBuilder.h(1.0f, 21.0f);

@@ -53,7 +53,7 @@ public final class ActionHandler implements D3.a_2 {
                 // A non-null target only sets state to true. Otherwise the URL becomes website
                 // plus /kontakt?temat= followed by the encoded text "appName version (device,
                 // Android release)", so spaces and parentheses arrive percent-encoded.
-                if (((nd) this.target) != null) {
+                if (this.target != null) {
                     this.state.setValue(Boolean.TRUE);
                 } else {
                     StringBuilder builder = new StringBuilder();

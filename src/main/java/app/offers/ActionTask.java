@@ -66,7 +66,6 @@ public final class ActionTask implements D3.a_2 {
                 E3.j_2.e(tag, "v");
                 // An empty tag selects n1.j_2.b, and any other tag is parsed by n1.j_2.a.
                 n1.j_2 locales = tag.length() == 0 ? n1.j_2.b : n1.j_2.a(tag);
-                j.k lock = j.m_2.l;
                 Objects.requireNonNull(locales);
                 // On API 33 and above the language tags go to the object from j.m_2.b(), and are
                 // skipped when it is null. Below that, the value is stored in j.m_2.n_3 under the
@@ -160,10 +159,10 @@ public final class ActionTask implements D3.a_2 {
             case 7:
                 String pdfBaseName = x0.c_2.h0("koszty-zakupu", "purchase-costs");
                 String pdfName = r3.v_2.k(pdfBaseName, "pdf");
-                String string = x0.c_2.h0("Koszty zakupu mieszkania", "Purchase costs");
+                String title = x0.c_2.h0("Koszty zakupu mieszkania", "Purchase costs");
                 Loan loan = (Loan) value;
                 PdfReport report = new PdfReport(r3.v_2.h());
-                report.drawText(string, report.titlePaint);
+                report.drawText(title, report.titlePaint);
                 // The Polish price line also names the market, while the English one shows only
                 // the price.
                 long flatPrice = loan.price;
@@ -188,8 +187,8 @@ public final class ActionTask implements D3.a_2 {
                 long loanAmount = loan.loanAmount;
                 // The mortgage section is drawn only for a positive loan amount.
                 if (loanAmount > 0L) {
-                    String titleKey = x0.c_2.h0("Kredyt", "Mortgage");
-                    report.drawText(titleKey, report.boldPaint);
+                    String mortgageTitle = x0.c_2.h0("Kredyt", "Mortgage");
+                    report.drawText(mortgageTitle, report.boldPaint);
                     String downPaymentLabel = x0.c_2.h0("Wkład własny", "Down payment");
                     String downPaymentText = x0.c_2.j0(loan.downPayment());
                     // Down payment share in percent, rounded to one decimal: 200000 of 800000
@@ -222,8 +221,8 @@ public final class ActionTask implements D3.a_2 {
                     report.drawTable(r3.l_2.m(loanRows));
                 }
                 // Unlike the other strings, the footer is not passed through x0.c_2.h0.
-                String strLabel = "Wyliczenie orientacyjne: taksa notarialna to stawka maksymalna (notariusz może pobrać mniej), wypisy i prowizje szacunkowe. Nie jest poradą prawną ani podatkową.";
-                report.drawText(strLabel, report.footerPaint);
+                String footer = "Wyliczenie orientacyjne: taksa notarialna to stawka maksymalna (notariusz może pobrać mniej), wypisy i prowizje szacunkowe. Nie jest poradą prawną ani podatkową.";
+                report.drawText(footer, report.footerPaint);
                 byte[] pdf = report.toBytes();
                 r3.v_2.r((Context) target, pdfName, "application/pdf", pdf);
                 return q3.o_2.a;

@@ -1,16 +1,15 @@
 /*
- * Runs one of several export or settings jobs chosen by the integer kind, as a Producer whose
- * produce call does its work through side effects and returns Unit.INSTANCE. Constructor arguments
+ * Runs one of several export or settings jobs chosen by the integer kind, as a D3.a_2 whose
+ * a() call does its work through side effects and returns Unit.INSTANCE. Constructor arguments
  * are stored untyped and cast inside the matching branch, so each kind needs specific types. Kind
  * 0 needs a settings store, a theme and a callback. Kind 1 needs a context, sale inputs and a sale
  * result, and kind 2 a context, an offers holder and an apartment repository; both build a PDF in
- * memory and pass its bytes to FileSaver.save. Any other kind needs a Source, a Flagged and a
- * callback: it reports a stored date and clears the flag.
+ * memory and pass its bytes to r3.v_2 to save. Any other kind needs the date picker's state, a
+ * V.Y_2 flag and a callback: it reports a stored date and clears the flag.
  */
 package app.offers;
 
 import S.f1_2;
-import flags.Flag;
 import kotlin.Unit;
 import settings.SettingsStore;
 import settings.Theme;
@@ -26,7 +25,6 @@ import app.flat.Offer;
 import app.flat.OfferStatus;
 import app.flat.OffersAndTransactions;
 import app.flat.ApartmentRepository;
-import app.flat.Defaults;
 import app.flat.Loan;
 import loan.LoanMath;
 import ui.OfferRenderer;
@@ -66,11 +64,11 @@ public final class PdfExportTask implements D3.a_2 {
      * Fixes kind to 3 so produce takes the default branch; the callback is stored in payload and
      * the flag in input, matching the casts made there.
      */
-    public PdfExportTask(f1_2 exportResult, D3.c_2 callback, V.Y_2 selectedOfferId) {
+    public PdfExportTask(f1_2 pickerState, D3.c_2 callback, V.Y_2 showPicker) {
         kind = 3;
-        this.context = exportResult;
+        this.context = pickerState;
         this.payload = callback;
-        this.input = selectedOfferId;
+        this.input = showPicker;
     }
 
     public PdfExportTask(Object context, Object input, Object payload, int kind) {
@@ -85,14 +83,14 @@ public final class PdfExportTask implements D3.a_2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                SettingsStore sm = (SettingsStore) context;
-                sm.getClass();
-                Theme v = (Theme) input;
-                Intrinsics.checkNotNullParameter(v, "v");
+                SettingsStore store = (SettingsStore) context;
+                store.getClass();
+                Theme theme = (Theme) input;
+                Intrinsics.checkNotNullParameter(theme, "v");
                 // The theme is stored by its enum name under the key motyw; apply queues the
                 // write, so the callback below may run before the preference reaches disk.
-                sm.prefs.edit().putString("motyw", v.name()).apply();
-                ((D3.c_2) payload).e(v);
+                store.prefs.edit().putString("motyw", theme.name()).apply();
+                ((D3.c_2) payload).e(theme);
                 break; }
             case 1:
             {
@@ -155,7 +153,7 @@ public final class PdfExportTask implements D3.a_2 {
                         activeOffers.add((Offer) e);
                     }
                 }
-                ApartmentRepository sm = (ApartmentRepository) payload;
+                ApartmentRepository repository = (ApartmentRepository) payload;
                 List<String> header = r3.l_2.m(
                         Localizer.pick("Adres", "Address"),
                         Localizer.pick("Cena", "Price"),
@@ -172,14 +170,14 @@ public final class PdfExportTask implements D3.a_2 {
                 for (final Offer t : activeOffers) {
                     // Loan parameters come from the repository for this offer's price and its
                     // original field, and feed both cost columns.
-                    Loan pk = sm.loadCalcParams(t.price, t.original);
+                    Loan loan = repository.loadCalcParams(t.price, t.original);
                     rows.add(r3.l_2.m(
                             t.address,
                             Localizer.formatAmount(t.price),
                             Localizer.formatNumber(t.area),
                             Localizer.formatAmount(t.pricePerArea()),
-                            Localizer.formatAmount(LoanMath.totalCosts(pk) / 100 * 100),
-                            Localizer.formatAmount(LoanMath.monthlyPayment(pk.loanAmount, pk.rate, pk.years) / 100 * 100),
+                            Localizer.formatAmount(LoanMath.totalCosts(loan) / 100 * 100),
+                            Localizer.formatAmount(LoanMath.monthlyPayment(loan.loanAmount, loan.rate, loan.years) / 100 * 100),
                             Localizer.formatAmount(t.rent),
                             M3.o_2.b0("★", t.rating)
                     ));
@@ -187,7 +185,7 @@ public final class PdfExportTask implements D3.a_2 {
                 // Relative column widths, one per header entry; they sum to 8.5.
                 List<Float> weights = r3.l_2.m(2.6f, 1.1f, 0.6f, 0.9f, 0.9f, 0.9f, 0.8f, 0.7f);
                 String title = Localizer.pick("Porównanie ofert", "Offers");
-                SharedPreferences prefs = sm.prefs;
+                SharedPreferences prefs = repository.prefs;
                 // Down payment, rate and term are read with the defaults 20, 7.0 and 25 when
                 // unset; the English variant is only the word Assumptions.
                 String assumptions = Localizer.pick("Kredyt: wkład " + prefs.getInt("wklad", 20) + "%, "
@@ -297,7 +295,6 @@ public final class PdfExportTask implements D3.a_2 {
                     ((D3.c_2) payload).e(iso);
                 }
                 V.Y_2 showPicker = (V.Y_2) input;
-                Flag DEFAULT = Defaults.FLAG;
                 // The flag is cleared whether or not a date was delivered.
                 showPicker.setValue(false);
                 break;

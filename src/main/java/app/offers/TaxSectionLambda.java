@@ -79,8 +79,8 @@ public final class TaxSectionLambda implements f_2 {
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    // Hands the captured repository to OfferRenderer.render with a mask of 0.
-                    OfferRenderer.render((ApartmentRepository) this.captured, composer, 0);
+                    // Hands the captured repository to OfferRenderer.remindersSection with a mask of 0.
+                    OfferRenderer.remindersSection((ApartmentRepository) this.captured, composer, 0);
                 }
                 return o_2.a;
             }
@@ -132,8 +132,8 @@ public final class TaxSectionLambda implements f_2 {
                         composer.p(false);
                         K3_2.b(taxDueText, null, taxColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 196608, 0, 65498);
                         // The 19% is only label text. The amount after the equals sign is
-                        // result.tax as computed elsewhere, so nothing here checks that tax equals
-                        // 19% of income. For example, income 10000 and tax 1900 give Dochód, then
+                        // result.taxWithoutRelief as computed elsewhere, so nothing here checks that
+                        // it equals 19% of income. For example, income 10000 and tax 1900 give Dochód, then
                         // the formatted 10000, then × 19% =, then the formatted 1900.
                         StringBuilder sb = new StringBuilder("Dochód ");
                         long income = result.income;
@@ -143,7 +143,7 @@ public final class TaxSectionLambda implements f_2 {
                         String incomeText = Localizer.pick(sb.toString(), "Income " + Localizer.formatMoney(income) + " × 19%");
                         long exempt = result.exemptIncome;
                         String exemptText;
-                        // The exempt suffix is added only for a positive exemptAmount. A zero or
+                        // The exempt suffix is added only for a positive exemptIncome. A zero or
                         // negative amount leaves the income line without it.
                         if (exempt > 0) {
                             exemptText = Localizer.pick(v7.u(" · zwolnione ", Localizer.formatMoney(exempt)), " · exempt " + Localizer.formatMoney(exempt));
@@ -155,7 +155,6 @@ public final class TaxSectionLambda implements f_2 {
                         u0.e_2 eventIcon = b3.f_2.p;
                         if (eventIcon == null) {
                             u0.d_2 builder = new u0.d_2("Outlined.Event", false);
-                            int defaultFill = u0.A_2.a;
                             o0.Q fill = new o0.Q(o0.t_2.b);
                             V.O0_2 path = new V.O0_2(2);
                             path.h(19.0F, 4.0F);
@@ -198,7 +197,7 @@ public final class TaxSectionLambda implements f_2 {
                             b3.f_2.p = eventIcon;
                         }
                         // saleBefore is derived from exemptionDate through o0.w_2.z. Both language
-                        // variants of the row mention pitDeadline, but only the Polish one
+                        // variants of the row mention pit39Date, but only the Polish one
                         // mentions saleBefore.
                         LocalDate saleBefore = o0.w_2.z(result.exemptionDate);
                         j_2.d(saleBefore, "plusDays(...)");
@@ -210,7 +209,6 @@ public final class TaxSectionLambda implements f_2 {
                             u0.e_2 homeIcon = e4.l_2.e;
                             if (homeIcon == null) {
                                 u0.d_2 builder = new u0.d_2("Outlined.Home", false);
-                                int defaultFill = u0.A_2.a;
                                 o0.Q fill = new o0.Q(o0.t_2.b);
                                 V.O0_2 path = new V.O0_2(2);
                                 path.h(12.0F, 5.69F);
