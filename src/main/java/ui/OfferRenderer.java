@@ -242,9 +242,9 @@ public final class OfferRenderer {
         }, c, 0);
         c.R(-1171292301);
         boolean editing = (Boolean) edit.getValue();
-        boolean flip = c.g(editing);
+        boolean editingChanged = c.g(editing);
         Object fields = c.H();
-        if (flip || fields == V.l_2.a) {
+        if (editingChanged || fields == V.l_2.a) {
             fields = new V.Y_2[]{V.d_2.J(o.address), V.d_2.J(Localizer.toInputText(o.price)), V.d_2.J(o.area == 0 ? "" : Localizer.formatNumber(o.area)),
                     V.d_2.J(o.rooms == 0 ? "" : String.valueOf(o.rooms)), V.d_2.J(o.floor == null ? "" : o.floor), V.d_2.J(o.year == 0 ? "" : String.valueOf(o.year)),
                     V.d_2.J(o.original), V.d_2.J(Localizer.toInputText(o.rent)), V.d_2.J(o.viewing == null ? "" : o.viewing), V.d_2.J(o.link == null ? "" : o.link)};
@@ -360,12 +360,12 @@ public final class OfferRenderer {
         V.Y_2 price = state(c, "");
         V.Y_2 primary = state(c, false);
         D3.c_2 onPriceChange = (D3.c_2) remember(c, () -> new StateSetter(price, 22));
-        Long p = Localizer.parseLong((String) price.getValue());
+        Long parsedPrice = Localizer.parseLong((String) price.getValue());
         B.j_2.lazyColumn(androidx.compose.foundation.layout.c_2.c, (D3.c_2) s -> {
             B.j_2 scope = (B.j_2) s;
             B.j_2.j0(scope, new d0.a_2(-1530921701, new ReportLambdas(new OfferEditorState(price, primary), 2, onPriceChange), true));
             B.j_2.j0(scope, new d0.a_2(-1530921702, (D3.f_2) (it, cc, ch) -> {
-                loanCards(repo, p == null ? 0L : p, (Boolean) primary.getValue(), (V.p_2) cc);
+                loanCards(repo, parsedPrice == null ? 0L : parsedPrice, (Boolean) primary.getValue(), (V.p_2) cc);
                 return q3.o_2.a;
             }, true));
             return q3.o_2.a;
@@ -456,7 +456,7 @@ public final class OfferRenderer {
     public static void SaleScreen(int changed, V.p_2 c) {
         c.T(-1470840200);
         V.Y_2[] amounts = new V.Y_2[5];
-        for (int i = 0; i < 5; i++) {
+        for (int i = 0; i < amounts.length; i++) {
             amounts[i] = state(c, "");
         }
         V.Y_2 bought = state(c, "");
@@ -480,7 +480,7 @@ public final class OfferRenderer {
                 if (from != null && to != null) {
                     cp.R(675071103);
                     long[] v = new long[5];
-                    for (int i = 0; i < 5; i++) {
+                    for (int i = 0; i < amounts.length; i++) {
                         Long parsed = Localizer.parseLong((String) amounts[i].getValue());
                         v[i] = parsed == null ? 0L : parsed;
                     }
@@ -506,7 +506,7 @@ public final class OfferRenderer {
     // ---- settings ----
 
     /** The settings' body: the daily reminders switch, which asks for the notification permission. */
-    public static void render(ApartmentRepository repo, V.p_2 c, int changed) {
+    public static void remindersSection(ApartmentRepository repo, V.p_2 c, int changed) {
         c.T(-423026000);
         Context ctx = context(c);
         V.Y_2 remind = state(c, repo.prefs.getBoolean("przypominaj", true));
@@ -517,7 +517,7 @@ public final class OfferRenderer {
         V.r0_2 scope = c.r();
         if (scope != null) {
             scope.d = (cc, ch) -> {
-                render(repo, (V.p_2) cc, V.d_2.W(changed | 1));
+                remindersSection(repo, (V.p_2) cc, V.d_2.W(changed | 1));
                 return q3.o_2.a;
             };
         }

@@ -4,8 +4,7 @@
  * a Polish and an English text. Money is kept in grosze and shown in whole złoty with spaces
  * between thousands: formatMoney gives "650 000 zł", formatAmount the bare "650 000" and
  * formatMoneyShort "650 tys. zł". Dates show as dd.MM.yyyy and are stored as ISO yyyy-MM-dd.
- * The icons that callers also read here (deleteIcon, purchaseIcon, tableChartIcon) are built on
- * the Compose stand-in's vector type and are added with it.
+ * Callers also read three icons here: deleteIcon, purchaseIcon and tableChartIcon.
  */
 package util;
 

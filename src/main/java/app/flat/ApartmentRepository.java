@@ -226,7 +226,7 @@ public final class ApartmentRepository {
                 "Shell condition, +120k finishing.");
         Offer offer2 = new Offer(
                 uuid2, offerAddress2, 720_000_00L, 62.0, 3, "2/4", 2026, true, 520_00L, 4, offerNote2,
-                OfferStatus.OBEJRZANA, DateUtil.dueDate(dzis).toString(), 9216);
+                OfferStatus.OBEJRZANA, DateUtil.fiveDaysBefore(dzis).toString(), 9216);
         // The second and third offers are saved with the checklist their constructor produced,
         // with no flags changed.
         repository.saveOffer(offer2);
@@ -279,7 +279,7 @@ public final class ApartmentRepository {
         Transaction transaction2 = new Transaction(
                 IdGenerator.newId(), OfferType.SPRZEDAZ,
                 Localizer.localized("Kawalerka w Radomiu", "Studio in Radom"), 310_000_00L,
-                DateUtil.endDate(dzis).toString(), DateShifts.fortyDaysBefore(dzis).toString(),
+                DateUtil.seventyDaysBefore(dzis).toString(), DateShifts.fortyDaysBefore(dzis).toString(),
                 DateShifts.thirtyEightDaysBefore(dzis).toString(), true, 150_000_00L, null, 1536);
         // For this transaction the first eight document steps (indexes 0 to 7) are done and any
         // later ones stay open.

@@ -174,7 +174,7 @@ public final class ReportLambdas implements D3.f_2 {
                         composer.M();
                     } else {
                         OfferEditorState offerEditorState = (OfferEditorState) this.state;
-                        LoanMath.renderCard(offerEditorState.values, offerEditorState.selection, (D3.c_2) this.data, null,
+                        LoanMath.renderCard(offerEditorState.priceText, offerEditorState.primaryMarket, (D3.c_2) this.data, null,
                                 composer, 72);
                     }
                     return q3.o_2.a;

@@ -2,5 +2,5 @@
 package app.offers;
 
 public final class ButtonLabels {
-    public static final d0.a_2 textButtonLabel = app.flat.Defaults.label(-1725014187, "Pomiń", "Skip");
+    public static final d0.a_2 skipLabel = app.flat.Defaults.label(-1725014187, "Pomiń", "Skip");
 }

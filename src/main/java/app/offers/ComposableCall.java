@@ -7,7 +7,7 @@ package app.offers;
 import ui.OfferRenderer;
 
 public final class ComposableCall implements D3.e_2 {
-    public final u0.e_2 style;
+    public final u0.e_2 icon;
     public final String title;
     public final String subtitle;
     public final boolean enabled;
@@ -15,8 +15,8 @@ public final class ComposableCall implements D3.e_2 {
     public final int flags;
     public final int extra;
 
-    public ComposableCall(u0.e_2 style, String title, String subtitle, boolean enabled, D3.a_2 onClick, int flags, int extra) {
-        this.style = style;
+    public ComposableCall(u0.e_2 icon, String title, String subtitle, boolean enabled, D3.a_2 onClick, int flags, int extra) {
+        this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;
         this.enabled = enabled;
@@ -32,7 +32,7 @@ public final class ComposableCall implements D3.e_2 {
         // The value of changedRef is not used. The stored flags, with bit 0 set, go through
         // V.d_2.W instead, while extra is forwarded unchanged as the last argument.
         int changed = V.d_2.W(this.flags | 1);
-        OfferRenderer.menuRow(this.style, this.title, this.subtitle, this.enabled, this.onClick, composer, changed, this.extra);
+        OfferRenderer.menuRow(this.icon, this.title, this.subtitle, this.enabled, this.onClick, composer, changed, this.extra);
         return q3.o_2.a;
     }
 }

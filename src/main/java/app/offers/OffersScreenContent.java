@@ -1,9 +1,9 @@
 /*
- * Emits a vertical screen made of layout nodes around a pager: a top row that shows a retry call
- * when not loading, a pager over items driven by listState, a row of page dots, and a bottom
- * control whose click handler is a cached NextAction. Every node is emitted with the same sequence
- * of composer calls, and every composer.R group is closed by composer.p(false), so these calls
- * must stay paired and in order.
+ * Emits a vertical screen made of layout nodes around a pager: a top row that shows the skip
+ * button on every page but the last, a pager over items driven by listState, a row of page dots,
+ * and a bottom control whose click handler is a cached NextAction. Every node is emitted with the
+ * same sequence of composer calls, and every composer.R group is closed by composer.p(false), so
+ * these calls must stay paired and in order.
  */
 package app.offers;
 
@@ -19,15 +19,15 @@ import java.util.List;
 
 public final class OffersScreenContent implements D3.e_2 {
     public final E.e_2 listState;
-    public final boolean loading;
-    public final D3.a_2 onRetry;
+    public final boolean lastPage;
+    public final D3.a_2 onFinish;
     public final S3.d_2 scope;
     public final List items;
 
-    public OffersScreenContent(E.e_2 listState, boolean loading, D3.a_2 onRetry, S3.d_2 scope, List items) {
+    public OffersScreenContent(E.e_2 listState, boolean lastPage, D3.a_2 onFinish, S3.d_2 scope, List items) {
         this.listState = listState;
-        this.loading = loading;
-        this.onRetry = onRetry;
+        this.lastPage = lastPage;
+        this.onFinish = onFinish;
         this.scope = scope;
         this.items = items;
     }
@@ -84,12 +84,12 @@ public final class OffersScreenContent implements D3.e_2 {
                 v7.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             V.d_2.S(F0.j_2.d, composer, _combinedModifier_0);
-            // The group opened here is closed by p(false) whether or not the retry call ran.
+            // The group opened here is closed by p(false) whether or not the skip button ran.
             composer.R(-394101131);
-            if (!this.loading) {
-                K2_2.j(this.onRetry, null, false, null, null, null, null, null, null, ButtonLabels.textButtonLabel, composer, 805306368, 510);
+            if (!this.lastPage) {
+                K2_2.j(this.onFinish, null, false, null, null, null, null, null, null, ButtonLabels.skipLabel, composer, 805306368, 510);
             }
-            // p(false) closes the retry group, and p(true) closes the row node started with V()
+            // p(false) closes the skip group, and p(true) closes the row node started with V()
             // above.
             composer.p(false);
             composer.p(true);
@@ -137,25 +137,25 @@ public final class OffersScreenContent implements D3.e_2 {
             }
             composer.p(false);
             composer.p(true);
-            // NextAction is kept in the composer slot. It is rebuilt only when loading, onRetry,
+            // NextAction is kept in the composer slot. It is rebuilt only when lastPage, onFinish,
             // scope or listState changed, or when the slot still holds V.l_2.a, so the same
             // handler instance survives runs with equal inputs.
             composer.R(-10817656);
-            final boolean z = this.loading;
-            final D3.a_2 retry = this.onRetry;
+            final boolean lastPage = this.lastPage;
+            final D3.a_2 onFinish = this.onFinish;
             final S3.d_2 coroutineScope = this.scope;
-            boolean changed = composer.g(z) | composer.f(retry) | composer.h(coroutineScope) | composer.f(state);
+            boolean changed = composer.g(lastPage) | composer.f(onFinish) | composer.h(coroutineScope) | composer.f(state);
             Object cacheEnd = composer.H();
             if (changed || cacheEnd == V.l_2.a) {
-                cacheEnd = new NextAction(z, retry, coroutineScope, state);
+                cacheEnd = new NextAction(lastPage, onFinish, coroutineScope, state);
                 composer.b0(cacheEnd);
             }
             D3.a_2 onNext = (D3.a_2) cacheEnd;
             composer.p(false);
             // The bottom control is built on layout.c_2.a with 52 as the height argument, and its
-            // content is a NextButtonContent given the loading flag.
+            // content is a NextButtonContent given the last-page flag.
             h0.o_2 _heightIn = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52);
-            K2_2.b(onNext, _heightIn, false, null, null, null, null, null, null, d0.f_2.b(-252253408, new NextButtonContent(z), composer), composer, 805306416, 508);
+            K2_2.b(onNext, _heightIn, false, null, null, null, null, null, null, d0.f_2.b(-252253408, new NextButtonContent(lastPage), composer), composer, 805306416, 508);
             // Closes the outermost node opened at the top of the else branch.
             composer.p(true);
         }

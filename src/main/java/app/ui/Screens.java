@@ -52,7 +52,7 @@ public final class Screens {
         String language = SettingsViewModel.language();
         String[] tags = {"", "pl", "en"};
         String[] labels = {Localizer.localize("Systemowy", "System"), "Polski", "English"};
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < tags.length; i++) {
             c.R(i);
             OfferRenderer.optionRow(labels[i], language.equals(tags[i]), new ActionTask(model, 0, tags[i]), c, 0);
             c.p(false);

@@ -34,7 +34,7 @@ public final class AppRoot {
     private static final String[] ROUTES = {"oferty", "kalkulator", "sprawy", "sprzedaz", "ustawienia"};
     private static final String[] LABELS = {"Oferty", "Offers", "Kalkulator", "Calculator", "Sprawy", "Cases",
             "Sprzedaż", "Sale", "Ustawienia", "Settings"};
-    /** The ads SDK's test banner unit (the SDK's stand-in shows a placeholder only). */
+    /** The ads SDK's test banner unit. */
     private static final String AD_UNIT = "ca-app-pub-3940256099942544/9214589741";
     private static final u0.e_2[] ICONS = {icon("Home"), icon("Calculate"), icon("Folder"), G3.a_2.x(), icon("Settings")};
 
