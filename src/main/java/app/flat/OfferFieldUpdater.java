@@ -8,11 +8,11 @@ package app.flat;
 
 import util.Localizer;
 
-public final /* synthetic */ class OfferFieldUpdater implements D3.c_2 {
-    public final /* synthetic */ int kind;
-    public final /* synthetic */ V.Y_2 state;
+public final class OfferFieldUpdater implements D3.c_2 {
+    public final int kind;
+    public final V.Y_2 state;
 
-    public /* synthetic */ OfferFieldUpdater(V.Y_2 state, int kind) {
+    public OfferFieldUpdater(V.Y_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -8,21 +8,21 @@ package app.flat;
 
 import util.Localizer;
 
-public final /* synthetic */ class OfferSaveAction implements D3.a_2 {
-    public final /* synthetic */ D3.c_2 onSave;
-    public final /* synthetic */ Offer offer;
-    public final /* synthetic */ V.Y_2 textState;
-    public final /* synthetic */ V.Y_2 amountState;
-    public final /* synthetic */ V.Y_2 decimalState;
-    public final /* synthetic */ V.Y_2 countState;
-    public final /* synthetic */ V.Y_2 secondTextState;
-    public final /* synthetic */ V.Y_2 secondCountState;
-    public final /* synthetic */ V.Y_2 flagState;
-    public final /* synthetic */ V.Y_2 secondAmountState;
-    public final /* synthetic */ V.Y_2 thirdTextState;
-    public final /* synthetic */ V.Y_2 lastTextState;
+public final class OfferSaveAction implements D3.a_2 {
+    public final D3.c_2 onSave;
+    public final Offer offer;
+    public final V.Y_2 textState;
+    public final V.Y_2 amountState;
+    public final V.Y_2 decimalState;
+    public final V.Y_2 countState;
+    public final V.Y_2 secondTextState;
+    public final V.Y_2 secondCountState;
+    public final V.Y_2 flagState;
+    public final V.Y_2 secondAmountState;
+    public final V.Y_2 thirdTextState;
+    public final V.Y_2 lastTextState;
 
-    public /* synthetic */ OfferSaveAction(D3.c_2 onSave, Offer offer, V.Y_2 textState, V.Y_2 amountState, V.Y_2 decimalState, V.Y_2 countState, V.Y_2 secondTextState, V.Y_2 secondCountState, V.Y_2 flagState, V.Y_2 secondAmountState, V.Y_2 thirdTextState, V.Y_2 lastTextState) {
+    public OfferSaveAction(D3.c_2 onSave, Offer offer, V.Y_2 textState, V.Y_2 amountState, V.Y_2 decimalState, V.Y_2 countState, V.Y_2 secondTextState, V.Y_2 secondCountState, V.Y_2 flagState, V.Y_2 secondAmountState, V.Y_2 thirdTextState, V.Y_2 lastTextState) {
         this.onSave = onSave;
         this.offer = offer;
         this.textState = textState;

@@ -9,11 +9,11 @@ package app.flat;
 import S.K3_2;
 import util.Localizer;
 
-public final /* synthetic */ class OfferScreenContent implements D3.e_2 {
-    public final /* synthetic */ int kind;
-    public final /* synthetic */ Object captured;
+public final class OfferScreenContent implements D3.e_2 {
+    public final int kind;
+    public final Object captured;
 
-    public /* synthetic */ OfferScreenContent(Object captured, int kind) {
+    public OfferScreenContent(Object captured, int kind) {
         this.kind = kind;
         this.captured = captured;
     }

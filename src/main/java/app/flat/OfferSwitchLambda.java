@@ -6,14 +6,14 @@ package app.flat;
 
 import ui.OfferFields;
 
-public final /* synthetic */ class OfferSwitchLambda implements D3.e_2 {
-    public final /* synthetic */ String title;
-    public final /* synthetic */ String description;
-    public final /* synthetic */ boolean checked;
-    public final /* synthetic */ D3.c_2 onCheckedChange;
-    public final /* synthetic */ int changed;
+public final class OfferSwitchLambda implements D3.e_2 {
+    public final String title;
+    public final String description;
+    public final boolean checked;
+    public final D3.c_2 onCheckedChange;
+    public final int changed;
 
-    public /* synthetic */ OfferSwitchLambda(String title, String description, boolean checked, D3.c_2 onCheckedChange, int changed) {
+    public OfferSwitchLambda(String title, String description, boolean checked, D3.c_2 onCheckedChange, int changed) {
         this.title = title;
         this.description = description;
         this.checked = checked;

@@ -7,21 +7,21 @@ package app.flat;
 
 import ui.OfferFields;
 
-public final /* synthetic */ class OfferTextFieldLambda implements D3.e_2 {
-    public final /* synthetic */ String text;
-    public final /* synthetic */ D3.c_2 onChange;
-    public final /* synthetic */ String value;
-    public final /* synthetic */ h0.o_2 modifier;
-    public final /* synthetic */ String hint;
-    public final /* synthetic */ int changed;
-    public final /* synthetic */ int defaults;
+public final class OfferTextFieldLambda implements D3.e_2 {
+    public final String value;
+    public final D3.c_2 onChange;
+    public final String label;
+    public final h0.o_2 modifier;
+    public final String unit;
+    public final int changed;
+    public final int defaults;
 
-    public /* synthetic */ OfferTextFieldLambda(String text, D3.c_2 onChange, String value, h0.o_2 modifier, String hint, int changed, int defaults) {
-        this.text = text;
-        this.onChange = onChange;
+    public OfferTextFieldLambda(String value, D3.c_2 onChange, String label, h0.o_2 modifier, String unit, int changed, int defaults) {
         this.value = value;
+        this.onChange = onChange;
+        this.label = label;
         this.modifier = modifier;
-        this.hint = hint;
+        this.unit = unit;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -33,7 +33,7 @@ public final /* synthetic */ class OfferTextFieldLambda implements D3.e_2 {
         // The changed argument given to d is read but not used. Instead the stored value has bit 0
         // set before it goes to V.d_2.W, so a stored 6 is passed as 7.
         int flags = V.d_2.W(this.changed | 1);
-        OfferFields.textField(this.text, this.onChange, this.value, this.modifier, this.hint, composer, flags, this.defaults);
+        OfferFields.textField(this.value, this.onChange, this.label, this.modifier, this.unit, composer, flags, this.defaults);
         return q3.o_2.a;
     }
 }
