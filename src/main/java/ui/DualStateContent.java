@@ -51,14 +51,14 @@ public final class DualStateContent implements D3.f_2 {
             OfferRenderer.open(composer, A.r0_2.b(A.m_2.a, h0.b_2.v, composer, 48), h0.l_2.a);
             S.M_2.a(step.done, new AdLambdas(i, 1, state), null, false, null, null, composer, 0);
             K3_2.b(step.text, A.v0_2.a.a(h0.l_2.a, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R3_2) composer.k(S3_2.a)).k, composer, 0, 0, 65534);
-            S.G1_2.a(new ItemUpdater(state, i), null, ActionKeys.lambda21, composer, 0);
+            S.G1_2.a(new ItemUpdater(state, i), null, ActionKeys.closeIcon, composer, 0);
             composer.p(true);
             composer.p(false);
         }
         S.G1_2.a(() -> {
             dialog.setValue("");
             return q3.o_2.a;
-        }, null, ActionKeys.lambda23, composer, 0);
+        }, null, ActionKeys.addIcon, composer, 0);
         composer.R(-1186199981);
         String name = (String) dialog.getValue();
         if (name != null) {
@@ -82,7 +82,7 @@ public final class DualStateContent implements D3.f_2 {
                 return q3.o_2.a;
             };
             D3.e_2 dismiss = (c, ch) -> {
-                K2_2.j(close, null, false, null, null, null, null, null, null, ActionKeys.lambda15, (V.p_2) c, 805306368, 510);
+                K2_2.j(close, null, false, null, null, null, null, null, null, ActionKeys.cancelLabel2, (V.p_2) c, 805306368, 510);
                 return q3.o_2.a;
             };
             D3.e_2 field = (c, ch) -> {
@@ -92,7 +92,7 @@ public final class DualStateContent implements D3.f_2 {
                 }, androidx.compose.foundation.layout.c_2.a, Localizer.tr("Nazwa", "Name"), null, null, (V.p_2) c, 0);
                 return q3.o_2.a;
             };
-            S.D_2.a(close, d0.f_2.b(-1186198520, confirm, composer), d0.f_2.b(-1186197331, dismiss, composer), ActionKeys.lambda22, d0.f_2.b(-1186196012, field, composer), composer, 0);
+            S.D_2.a(close, d0.f_2.b(-1186198520, confirm, composer), d0.f_2.b(-1186197331, dismiss, composer), ActionKeys.ownItemLabel, d0.f_2.b(-1186196012, field, composer), composer, 0);
         }
         composer.p(false);
         return q3.o_2.a;

@@ -306,7 +306,7 @@ public final class OfferRenderer {
             LocalDate today = LocalDate.now();
             B.j_2.lazyColumn(null, new LazyListLambda(Schedule.deadlines(records.transactions, today), records, today, onSelect, 0), c, 0);
             if ((Boolean) newCase.getValue()) {
-                S.D_2.a(new ResetFlagAction(newCase, 0), ActionKeys.lambda16, new ScreenContentLambda(newCase, 6), ActionKeys.lambda18, (cc, ch) -> {
+                S.D_2.a(new ResetFlagAction(newCase, 0), ActionKeys.emptySlot, new ScreenContentLambda(newCase, 6), ActionKeys.newCaseLabel, (cc, ch) -> {
                     V.p_2 cp = (V.p_2) cc;
                     column(cp, h0.l_2.a);
                     for (OfferType type : OfferType.entries) {
@@ -347,7 +347,7 @@ public final class OfferRenderer {
         if ((Boolean) delete.getValue()) {
             c.R(-1292295401);
             S.D_2.a(new ResetFlagAction(delete, 0), new ButtonLambdas(1, back, message(context(c)), deal, delete, repo), new ScreenContentLambda(delete, 6),
-                    ActionKeys.lambda26, null, c, 0);
+                    ActionKeys.deleteCaseTitle, null, c, 0);
             c.p(false);
         }
     }

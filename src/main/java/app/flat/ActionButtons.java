@@ -84,8 +84,8 @@ public final class ActionButtons implements D3.f_2 {
           // reuse the cached object instead of rebuilding the path.
           u0.e_2 tableChart = Localizer.tableChartIcon;
           if (tableChart == null) {
-            u0.d_2 longLine = new u0.d_2("Outlined.TableChart", false);
-            o0.Q q = new o0.Q(o0.t_2.b);
+            u0.d_2 builder = new u0.d_2("Outlined.TableChart", false);
+            o0.Q solidColor = new o0.Q(o0.t_2.b);
             // The commands below are fixed drawing data for the icon; change them only as a whole.
             O0_2 mutator2 = new O0_2(2);
             mutator2.h(20f, 3f);
@@ -122,10 +122,10 @@ public final class ActionButtons implements D3.f_2 {
             mutator2.l(9f);
             mutator2.e(-3f);
             mutator2.a();
-            // The finished path is added with the fill built above, and longLine.b() yields the
+            // The finished path is added with the fill built above, and builder.b() yields the
             // object that is cached.
-            u0.d_2.a(longLine, mutator2.l, q);
-            tableChart = longLine.b();
+            u0.d_2.a(builder, mutator2.l, solidColor);
+            tableChart = builder.b();
             Localizer.tableChartIcon = tableChart;
           }
           // Icon, a spacer of 6, then the label; kinds 5 and 10 use the same three-step shape.

@@ -16,7 +16,7 @@ public abstract class ActionKeys {
 
     public static final d0.a_2 secondOptionLabel = new d0.a_2(2070118416, ActionContent.NEW_BUILD_LABEL, false);
 
-    public static final d0.a_2 sellerPriceKey = new d0.a_2(979812154, ActionButtons.offersIntro, false);
+    public static final d0.a_2 offersIntro = new d0.a_2(979812154, ActionButtons.offersIntro, false);
 
     public static final d0.a_2 lambda4 = new d0.a_2(-910563700, ActionContent.PDF_ICON, false);
 
@@ -41,29 +41,29 @@ public abstract class ActionKeys {
     public static final d0.a_2 lambda13 = new d0.a_2(1356839174, ActionContent.DELETE_OFFER_TITLE, false);
     public static final d0.a_2 lambda14 = new d0.a_2(-715528469, ActionButtons.saveLabel, false);
 
-    public static final d0.a_2 lambda15 = new d0.a_2(1008325073, ActionButtons.cancelLabel2, false);
+    public static final d0.a_2 cancelLabel2 = new d0.a_2(1008325073, ActionButtons.cancelLabel2, false);
 
     /**
      * EMPTY draws nothing, so this wrapper always yields an empty slot.
      */
-    public static final d0.a_2 lambda16 = new d0.a_2(1655745472, ActionContent.EMPTY, false);
+    public static final d0.a_2 emptySlot = new d0.a_2(1655745472, ActionContent.EMPTY, false);
 
-    public static final d0.a_2 sellerStatusKey = new d0.a_2(-2112654337, ActionButtons.casesIntro, false);
+    public static final d0.a_2 casesIntro = new d0.a_2(-2112654337, ActionButtons.casesIntro, false);
 
-    public static final d0.a_2 lambda18 = new d0.a_2(158685380, ActionContent.NEW_CASE_LABEL, false);
+    public static final d0.a_2 newCaseLabel = new d0.a_2(158685380, ActionContent.NEW_CASE_LABEL, false);
 
     public static final d0.a_2 lambda19 = new d0.a_2(1145972375, ActionContent.BACK_ICON, false);
 
     public static final d0.a_2 lambda20 = new d0.a_2(-761358528, ActionContent.DELETE_ICON_ALT, false);
 
-    public static final d0.a_2 lambda21 = new d0.a_2(1864369461, ActionContent.CLOSE_ICON, false);
+    public static final d0.a_2 closeIcon = new d0.a_2(1864369461, ActionContent.CLOSE_ICON, false);
 
-    public static final d0.a_2 lambda22 = new d0.a_2(1896756189, ActionContent.OWN_ITEM_LABEL, false);
+    public static final d0.a_2 ownItemLabel = new d0.a_2(1896756189, ActionContent.OWN_ITEM_LABEL, false);
 
-    public static final d0.a_2 lambda23 = new d0.a_2(1222717441, ActionContent.ADD_ICON, false);
+    public static final d0.a_2 addIcon = new d0.a_2(1222717441, ActionContent.ADD_ICON, false);
     public static final d0.a_2 deleteTransactionContent = new d0.a_2(637216696, ActionButtons.deleteLabel2, false);
 
     public static final d0.a_2 closeLabel = new d0.a_2(-1150653126, ActionButtons.cancelLabel3, false);
 
-    public static final d0.a_2 lambda26 = new d0.a_2(1108502399, ActionContent.DELETE_CASE_TITLE, false);
+    public static final d0.a_2 deleteCaseTitle = new d0.a_2(1108502399, ActionContent.DELETE_CASE_TITLE, false);
 }

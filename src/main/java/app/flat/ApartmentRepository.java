@@ -332,14 +332,14 @@ public final class ApartmentRepository {
         }
     }
 
-    public final Loan loadCalcParams(long cena, boolean openOnNumberChange) {
+    public final Loan loadCalcParams(long cena, boolean primaryMarket) {
         // wklad acts as a percentage with a default of 20, and the result is the part of cena it
         // does not cover, using integer division. Example: cena 500000 with wklad 20 gives 80 *
         // 500000 / 100 = 400000.
-        long wplata = (100 - this.prefs.getInt("wklad", 20)) * cena / 100;
+        long loanAmount = (100 - this.prefs.getInt("wklad", 20)) * cena / 100;
         // oproc defaults to 7.0 and lat to 25 when the preferences hold no value.
-        // openOnNumberChange is passed in two argument positions.
-        return new Loan(cena, openOnNumberChange, false, openOnNumberChange, 0.0d, wplata, 0.0d, this.prefs.getFloat("oproc", 7.0f), this.prefs.getInt("lat", 25), 596);
+        // primaryMarket is passed in two argument positions.
+        return new Loan(cena, primaryMarket, false, primaryMarket, 0.0d, loanAmount, 0.0d, this.prefs.getFloat("oproc", 7.0f), this.prefs.getInt("lat", 25), 596);
     }
 
     public final void saveOffer(Offer o) {

@@ -1,23 +1,23 @@
 /*
  * Replays a stored field call with a composer and uses the kind field to pick the money or
- * date field in Defaults, passing the value, change handler, label and modifier as
+ * date field in Defaults, passing the value, change handler, value and modifier as
  * captured.
  */
 package app.flat;
 
 public final class ButtonLambda implements D3.e_2 {
+    public final String value;
+    public final D3.c_2 onChange;
     public final String label;
-    public final D3.c_2 onClick;
-    public final String description;
     public final h0.o_2 modifier;
     public final int changedFlags;
     public final int kind;
 
-    public ButtonLambda(String label, D3.c_2 onClick, String description, h0.o_2 modifier, int changedFlags, int kind) {
+    public ButtonLambda(String value, D3.c_2 onChange, String label, h0.o_2 modifier, int changedFlags, int kind) {
         this.kind = kind;
+        this.value = value;
+        this.onChange = onChange;
         this.label = label;
-        this.onClick = onClick;
-        this.description = description;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
     }
@@ -29,11 +29,11 @@ public final class ButtonLambda implements D3.e_2 {
         switch(this.kind) {
             case 0:
                 ((Integer) changed).getClass();
-                Defaults.amountField(this.label, this.onClick, this.description, this.modifier, (V.p_2) composer, V.d_2.W(this.changedFlags | 1));
+                Defaults.amountField(this.value, this.onChange, this.label, this.modifier, (V.p_2) composer, V.d_2.W(this.changedFlags | 1));
                 return q3.o_2.a;
             default:
                 ((Integer) changed).getClass();
-                Defaults.dateField(this.label, this.onClick, this.description, this.modifier, (V.p_2) composer, V.d_2.W(this.changedFlags | 1));
+                Defaults.dateField(this.value, this.onChange, this.label, this.modifier, (V.p_2) composer, V.d_2.W(this.changedFlags | 1));
                 return q3.o_2.a;
         }
     }

@@ -24,7 +24,7 @@ public final class Defaults {
     public static final long accentColor = o0.K_2.d(0xFF1565C0L);
     public static final long infoColor = accentColor;
     public static final long soonColor = o0.K_2.d(0xFFE65100L);
-    public static final long warningStyle = soonColor;
+    public static final long warningColor = soonColor;
     public static final A.n0_2 contentPadding = new A.n0_2(16, 16, 16, 16);
 
     /** A button or list label in the current language, drawn when it is composed. */
@@ -60,7 +60,7 @@ public final class Defaults {
     /** A money field in złoty, with the "zł" suffix. */
     public static void amountField(String value, D3.c_2 onChange, String label, h0.o_2 modifier, V.p_2 composer, int changed) {
         composer.T(-1190815234);
-        S.O2_2.a(value, onChange, modifier, label, ExtraActionKeys.lambda1, null, composer, 0);
+        S.O2_2.a(value, onChange, modifier, label, ExtraActionKeys.currencyLabel, null, composer, 0);
         V.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ButtonLambda(value, onChange, label, modifier, changed, 0);
@@ -79,7 +79,7 @@ public final class Defaults {
         composer.p(false);
         V.Y_2 picker = (V.Y_2) show;
         D3.e_2 calendar = (c, ch) -> {
-            S.G1_2.a(new ResetFlagAction(picker, 1), null, ExtraActionKeys.lambda2, (V.p_2) c, 0);
+            S.G1_2.a(new ResetFlagAction(picker, 1), null, ExtraActionKeys.calendarIcon, (V.p_2) c, 0);
             return q3.o_2.a;
         };
         S.O2_2.a(value, onChange, modifier, label, null, d0.f_2.b(1517619011, calendar, composer), composer, 0);
@@ -96,7 +96,7 @@ public final class Defaults {
             composer.p(false);
             S.f1_2 pickerState = (S.f1_2) remembered;
             D3.e_2 confirm = (c, ch) -> {
-                S.K2_2.j(new PdfExportTask(pickerState, onChange, picker), null, false, null, null, null, null, null, null, ExtraActionKeys.lambda3, (V.p_2) c, 805306368, 510);
+                S.K2_2.j(new PdfExportTask(pickerState, onChange, picker), null, false, null, null, null, null, null, null, ExtraActionKeys.okLabel, (V.p_2) c, 805306368, 510);
                 return q3.o_2.a;
             };
             S.D1_2.a(new ResetFlagAction(picker, 2), d0.f_2.b(1517622818, confirm, composer), d0.f_2.b(1517623007, new app.offers.ScreenContentLambda(picker, 9), composer), d0.f_2.b(1517624125, new TaxSectionLambda(pickerState, 5), composer), composer, 0);

@@ -1,7 +1,7 @@
 /*
  * Runs the confirmed deletion of an offer (kind 0) or a transaction (any other kind). It clears
  * the pending flag, passes the item's id to repository.bumpRevision, calls onConfirm, and then
- * hands the localized Deleted message to onFailure.
+ * hands the localized Deleted message to onMessage.
  */
 package app.flat;
 
@@ -11,16 +11,16 @@ public final class DeleteAction implements D3.a_2 {
     public final int kind;
     public final ApartmentRepository repository;
     public final D3.a_2 onConfirm;
-    public final D3.c_2 onFailure;
+    public final D3.c_2 onMessage;
     public final V.Y_2 pendingFlag;
     public final V.Y_2 itemState;
 
-    public DeleteAction(int kind, D3.a_2 onConfirm, D3.c_2 onFailure, V.Y_2 pendingFlag, V.Y_2 itemState,
+    public DeleteAction(int kind, D3.a_2 onConfirm, D3.c_2 onMessage, V.Y_2 pendingFlag, V.Y_2 itemState,
             ApartmentRepository repository) {
         this.kind = kind;
         this.repository = repository;
         this.onConfirm = onConfirm;
-        this.onFailure = onFailure;
+        this.onMessage = onMessage;
         this.pendingFlag = pendingFlag;
         this.itemState = itemState;
     }
@@ -39,7 +39,7 @@ public final class DeleteAction implements D3.a_2 {
                     this.repository.bumpRevision(id);
                     this.onConfirm.a();
                     String localized = Localizer.localized("Usuni\u0119to", "Deleted");
-                    this.onFailure.e(localized);
+                    this.onMessage.e(localized);
                     return q3.o_2.a;
                 }
             default:
@@ -49,7 +49,7 @@ public final class DeleteAction implements D3.a_2 {
                     this.repository.bumpRevision(id);
                     this.onConfirm.a();
                     String localized = Localizer.localized("Usuni\u0119to", "Deleted");
-                    this.onFailure.e(localized);
+                    this.onMessage.e(localized);
                     return q3.o_2.a;
                 }
         }

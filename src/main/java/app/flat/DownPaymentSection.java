@@ -29,10 +29,10 @@ public final class DownPaymentSection implements D3.f_2 {
      * Shown as given, without being recalculated from the loan.
      */
     public final long instalment;
-    public final Loan property;
+    public final Loan loan;
 
-    public DownPaymentSection(Loan property, long instalment, double downPaymentPercent) {
-        this.property = property;
+    public DownPaymentSection(Loan loan, long instalment, double downPaymentPercent) {
+        this.loan = loan;
         this.instalment = instalment;
         this.downPaymentPercent = downPaymentPercent;
     }
@@ -49,7 +49,7 @@ public final class DownPaymentSection implements D3.f_2 {
         E3.j_2.e(columnScope, "$this$Karta");
         if ((changed & 17) != 16 || !composer.y()) {
             K3_2.b(Localizer.tr("Gotówka potrzebna na start", "Cash needed"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R3_2) composer.k(S3_2.a)).m, composer, 0, 0, 65534);
-            Loan loan = this.property;
+            Loan loan = this.loan;
             // Adds the costs on top of the down payment. For example, a down payment of 100000
             // with costs of 12000 gives 112000.
             long cashNeeded = loan.downPayment() + LoanMath.totalCosts(loan);
@@ -97,7 +97,7 @@ public final class DownPaymentSection implements D3.f_2 {
                     G3.a_2.i = imageVector;
                 }
                 // The warning text names 10–20%, while the check above compares only against 10.
-                Defaults.infoRow(imageVector, Localizer.tr("Banki zwykle wymagają min. 10–20% wkładu (poniżej 20% — ubezpieczenie niskiego wkładu).", "Banks usually require 10–20%."), Defaults.warningStyle, composer, 384);
+                Defaults.infoRow(imageVector, Localizer.tr("Banki zwykle wymagają min. 10–20% wkładu (poniżej 20% — ubezpieczenie niskiego wkładu).", "Banks usually require 10–20%."), Defaults.warningColor, composer, 384);
             }
         } else {
             composer.M();

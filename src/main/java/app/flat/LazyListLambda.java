@@ -64,10 +64,10 @@ public final class LazyListLambda implements D3.c_2 {
                 // Registers count items as one interval, each taking its key, content type and
                 // content from the same transactions list.
                 lazyListScope.f.b(count, interval);
-                // An empty transactions list adds ActionKeys.sellerStatusKey as a single item
+                // An empty transactions list adds ActionKeys.casesIntro as a single item
                 // after the empty interval.
                 if (offersAndTransactions.transactions.isEmpty()) {
-                    B.j_2.j0(lazyListScope, ActionKeys.sellerStatusKey);
+                    B.j_2.j0(lazyListScope, ActionKeys.casesIntro);
                 }
 
                 return q3.o_2.a;
@@ -94,9 +94,9 @@ public final class LazyListLambda implements D3.c_2 {
                 d0.a_2 lambda = new d0.a_2(-632812321, itemFn, true);
                 B.g_2 interval = new B.g_2(keyFactory, contentType, lambda);
                 lazyListScope.f.b(count, interval);
-                // With no offers, ActionKeys.sellerPriceKey is added as the only item.
+                // With no offers, ActionKeys.offersIntro is added as the only item.
                 if (offers.isEmpty()) {
-                    B.j_2.j0(lazyListScope, ActionKeys.sellerPriceKey);
+                    B.j_2.j0(lazyListScope, ActionKeys.offersIntro);
                 }
 
                 return q3.o_2.a;

@@ -1,7 +1,7 @@
 /*
  * Replays one of two OfferRenderer calls with a composer. The kind field selects between the
  * offers view and the transactions view, and the same repository, offers-and-transactions pair,
- * label and two callbacks are passed to either. The stored changedFlags get their low bit set
+ * selected id and two callbacks are passed to either. The stored changedFlags get their low bit set
  * before going through V.d_2.W.
  */
 package app.flat;
@@ -9,21 +9,21 @@ package app.flat;
 import ui.OfferRenderer;
 
 public final class ReminderLambda implements D3.e_2 {
-    public final ApartmentRepository viewModel;
-    public final OffersAndTransactions offers;
-    public final String label;
-    public final D3.c_2 onClick;
-    public final D3.c_2 onDismiss;
+    public final ApartmentRepository repository;
+    public final OffersAndTransactions records;
+    public final String selectedId;
+    public final D3.c_2 onSelect;
+    public final D3.c_2 onNavigate;
     public final int changedFlags;
     public final int kind;
 
-    public ReminderLambda(ApartmentRepository viewModel, OffersAndTransactions offers, String label, D3.c_2 onClick, D3.c_2 onDismiss, int changedFlags, int kind) {
+    public ReminderLambda(ApartmentRepository repository, OffersAndTransactions records, String selectedId, D3.c_2 onSelect, D3.c_2 onNavigate, int changedFlags, int kind) {
         this.kind = kind;
-        this.viewModel = viewModel;
-        this.offers = offers;
-        this.label = label;
-        this.onClick = onClick;
-        this.onDismiss = onDismiss;
+        this.repository = repository;
+        this.records = records;
+        this.selectedId = selectedId;
+        this.onSelect = onSelect;
+        this.onNavigate = onNavigate;
         this.changedFlags = changedFlags;
     }
 
@@ -34,19 +34,19 @@ public final class ReminderLambda implements D3.e_2 {
         switch(this.kind) {
             case 0:
                 ((Integer) changed).intValue();
-                OfferRenderer.OffersScreen(this.viewModel, this.offers, this.label, this.onClick, this.onDismiss, (V.p_2) composer, V.d_2.W(this.changedFlags | 1));
+                OfferRenderer.OffersScreen(this.repository, this.records, this.selectedId, this.onSelect, this.onNavigate, (V.p_2) composer, V.d_2.W(this.changedFlags | 1));
                 return q3.o_2.a;
             case 1:
                 ((Integer) changed).intValue();
-                OfferRenderer.OffersScreen(this.viewModel, this.offers, this.label, this.onClick, this.onDismiss, (V.p_2) composer, V.d_2.W(this.changedFlags | 1));
+                OfferRenderer.OffersScreen(this.repository, this.records, this.selectedId, this.onSelect, this.onNavigate, (V.p_2) composer, V.d_2.W(this.changedFlags | 1));
                 return q3.o_2.a;
             case 2:
                 ((Integer) changed).intValue();
-                OfferRenderer.CasesScreen(this.viewModel, this.offers, this.label, this.onClick, this.onDismiss, (V.p_2) composer, V.d_2.W(this.changedFlags | 1));
+                OfferRenderer.CasesScreen(this.repository, this.records, this.selectedId, this.onSelect, this.onNavigate, (V.p_2) composer, V.d_2.W(this.changedFlags | 1));
                 return q3.o_2.a;
             default:
                 ((Integer) changed).intValue();
-                OfferRenderer.CasesScreen(this.viewModel, this.offers, this.label, this.onClick, this.onDismiss, (V.p_2) composer, V.d_2.W(this.changedFlags | 1));
+                OfferRenderer.CasesScreen(this.repository, this.records, this.selectedId, this.onSelect, this.onNavigate, (V.p_2) composer, V.d_2.W(this.changedFlags | 1));
                 return q3.o_2.a;
         }
     }

@@ -9,20 +9,20 @@ public final class ScreenContentLambda implements D3.e_2 {
     public final h0.o_2 modifier;
     public final d0.a_2 content;
     public final int flags;
-    public final int changedFlags;
+    public final int defaults;
 
-    public ScreenContentLambda(h0.o_2 modifier, d0.a_2 content, int flags, int changedFlags) {
+    public ScreenContentLambda(h0.o_2 modifier, d0.a_2 content, int flags, int defaults) {
         this.modifier = modifier;
         this.content = content;
         this.flags = flags;
-        this.changedFlags = changedFlags;
+        this.defaults = defaults;
     }
 
     @Override
     public Object d(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        // Only flags gets its low bit set before V.d_2.W; changedFlags is passed as stored.
-        Defaults.card(this.modifier, this.content, (V.p_2) composer, V.d_2.W(this.flags | 1), this.changedFlags);
+        // Only flags gets its low bit set before V.d_2.W; defaults is passed as stored.
+        Defaults.card(this.modifier, this.content, (V.p_2) composer, V.d_2.W(this.flags | 1), this.defaults);
         return q3.o_2.a;
     }
 }
