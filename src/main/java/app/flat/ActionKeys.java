@@ -1,5 +1,5 @@
 /*
- * Holds static ComposableLambda wrappers, each pairing a fixed int key with one ActionContent or
+ * Holds static d0.a_2 wrappers, each pairing a fixed int key with one ActionContent or
  * ActionButtons instance and false. All fields are built when the class initializes. Reading an
  * ActionContent constant during that step first initializes ActionContent, so no wrapper receives
  * a null body.

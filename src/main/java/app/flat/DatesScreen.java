@@ -3,7 +3,7 @@
  * Any kind other than 0 runs the outer path: it builds a second DatesScreen with kind 0, sharing
  * the same dates, today and onDateClick, and hands it to Defaults.card. Kind 0 renders the card
  * body: a heading, then one row per Deadline. Each row has a narrow column with the formatted date
- * and a countdown status, followed by the description. Clicking a row invokes a BoundCallback
+ * and a countdown status, followed by the description. Clicking a row invokes a ActionTask
  * built from onDateClick and that row's Deadline.
  */
 package app.flat;
@@ -23,7 +23,6 @@ import com.google.android.gms.internal.ads.v7;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
-import java.time.temporal.Temporal;
 import java.util.List;
 
 import kotlin.Unit;
@@ -49,7 +48,7 @@ public final class DatesScreen implements Function3 {
      */
     public final LocalDate today;
     /**
-     * Passed unchanged to the kind-0 instance, then wrapped for each row in a BoundCallback
+     * Passed unchanged to the kind-0 instance, then wrapped for each row in a ActionTask
      * together with tag 9 and that row's Deadline.
      */
     public final Function1 onDateClick;
@@ -83,14 +82,14 @@ public final class DatesScreen implements Function3 {
                         // ChronoUnit.DAYS counts whole days from today to the deadline date and is
                         // negative when the date lies before today: three days ahead gives 3,
                         // yesterday gives -1.
-                        long daysLeft = ChronoUnit.DAYS.between((Temporal) today, (Temporal) date);
+                        long daysLeft = ChronoUnit.DAYS.between(today, date);
                         h0.l_2 modifier = h0.l_2.a;
                         // Opens a keyed group that the composer.p(false) after the callback lookup
                         // closes.
                         composer.R(1218633025);
                         Function1 onDateClick = this.onDateClick;
                         // The non-short-circuit | calls both composer.f and composer.h on every
-                        // pass. A new BoundCallback is built only when either returns true or
+                        // pass. A new ActionTask is built only when either returns true or
                         // composer.H() returns the V.l_2.a marker; otherwise the stored instance
                         // is reused.
                         boolean inputsChanged = composer.f(onDateClick) | composer.h(deadline);

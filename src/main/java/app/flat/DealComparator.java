@@ -1,7 +1,7 @@
 /*
  * Orders either Deadline or Transaction elements, depending on sortMode. Modes 0 and 1 both order
- * deadlines by date through q_2.e, and any other mode orders transactions by their issue string.
- * Each branch casts its arguments, so a mode paired with the wrong element type throws
+ * deadlines by date through q_2.e, and any other mode orders transactions by their handover date
+ * (wydanie). Each branch casts its arguments, so a mode paired with the wrong element type throws
  * ClassCastException.
  */
 package app.flat;
@@ -26,9 +26,9 @@ public final class DealComparator implements Comparator {
             case 1:
                 return q_2.e(((Deadline) a).data, ((Deadline) b).data);
             default:
-                // Deals without a deed date sort last
+                // Deals without a handover date sort last
                 String first = ((Transaction) a).wydanie;
-                // Two transactions that both lack a deed date map to the same "9999" key and so
+                // Two transactions that both lack a handover date map to the same "9999" key and so
                 // compare as equal.
                 String firstKey = M3.h.p0(first) ? "9999" : first;
                 String second = ((Transaction) b).wydanie;

@@ -1,6 +1,6 @@
 /*
  * Fills a card with the cash needed up front for a Loan: the sum of its down payment and
- * LoanMath.costs, a line breaking that sum down, the monthly instalment when the loan amount is
+ * LoanMath.totalCosts, a line breaking that sum down, the monthly instalment when the loan amount is
  * positive, and a warning when the down payment share is under 10 percent. All three inputs come
  * from the constructor, and c only reads them while emitting text.
  */
@@ -54,7 +54,7 @@ public final class DownPaymentSection implements D3.f_2 {
             // with costs of 12000 gives 112000.
             long cashNeeded = loan.downPayment() + LoanMath.totalCosts(loan);
             K3_2.b(Localizer.formatMoney(cashNeeded), null, ((S.W_2) composer.k(S.Y_2.a)).a, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R3_2) composer.k(S3_2.a)).e, composer, 196608, 0, 65498);
-            // The breakdown calls downPayment() and LoanMath.costs again for each language rather
+            // The breakdown calls downPayment() and LoanMath.totalCosts again for each language rather
             // than reusing cashNeeded. The down payment is formatted with formatAmount and the
             // costs with formatMoney.
             K3_2.b(Localizer.tr("wkład własny " + Localizer.formatAmount(loan.downPayment()) + " + koszty " + Localizer.formatMoney(LoanMath.totalCosts(loan)), "down payment " + Localizer.formatAmount(loan.downPayment()) + " + costs " + Localizer.formatMoney(LoanMath.totalCosts(loan))), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R3_2) composer.k(S3_2.a)).l, composer, 0, 0, 65534);
@@ -67,7 +67,6 @@ public final class DownPaymentSection implements D3.f_2 {
             }
             composer.p(false);
             if (this.downPaymentPercent < 10.0d) {
-                // Warning icon is built once and cached.
                 u0.e_2 imageVector = G3.a_2.i;
                 // Built on the first call and stored in G3.a_2.i. Later calls find it non-null and
                 // skip building the path.

@@ -86,7 +86,7 @@ public final class FlatFormSections implements D3.f_2 {
                     // while it holds true, so exactly one of the two is selected at a time.
                     boolean firstSelected = !(Boolean) state.getValue();
                     composer.R(-1479185074);
-                    // A new ValueAction is created and passed to b0 only when H() returns the
+                    // A new StateAction is created and passed to b0 only when H() returns the
                     // V.l_2.a sentinel; otherwise the object H() returns is reused. Every lookup
                     // in this file sits between an R call and a p(false) call.
                     Object firstOnClick = composer.H();
@@ -111,7 +111,7 @@ public final class FlatFormSections implements D3.f_2 {
                     }
                     composer.p(false);
                     // The second button differs from the first only in index 1 for V2_2.c instead
-                    // of 0, ValueAction code 26 instead of 25, and its label.
+                    // of 0, StateAction code 26 instead of 25, and its label.
                     a3_2.a(segmentedButtonRowScope, secondSelected, (D3.a_2) secondOnClick, V2_2.c(1, composer), null, false, null, null, null, null, ActionKeys.secondOptionLabel, composer, buttonFlags, 6);
                 } else {
                     composer.M();
@@ -130,7 +130,7 @@ public final class FlatFormSections implements D3.f_2 {
                         boolean statusSelected = ((Offer) state.getValue()).status == offerStatus;
                         composer2.R(1577878361);
                         // The non-short-circuit | makes both f calls run every time. The
-                        // ValueSetter is rebuilt when either call returns true or when H() returns
+                        // ActionTask is rebuilt when either call returns true or when H() returns
                         // the sentinel, so each chip's handler is built with its own status.
                         boolean statusInvalid = composer2.f(state) | composer2.f(offerStatus);
                         Object statusOnClick = composer2.H();
@@ -156,7 +156,7 @@ public final class FlatFormSections implements D3.f_2 {
                     K3_2.b(Localizer.tr("Oględziny", "Viewing checklist"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R3_2) composer3.k(S3_2.a)).h, composer3, 0, 0, 65534);
                     Iterator it = ((Offer) state.getValue()).viewings.iterator();
                     // index counts from 0 alongside the iterator and is passed to the handler, so
-                    // the step at position 2 gets an IndexedStateUpdate built with 2.
+                    // the step at position 2 gets an AdLambdas built with 2.
                     int index = 0;
                     while (it.hasNext()) {
                         Object item = it.next();
@@ -382,7 +382,7 @@ public final class FlatFormSections implements D3.f_2 {
                         D3.c_2 consumer6 = (D3.c_2) cached11;
                         composer7.p(false);
                         OfferRenderer.toggleRow(reliefTitle, reliefSubtitle, soldEarly, consumer6, composer7, 0);
-                        // Reads soldWithinFiveYears again rather than reusing soldEarly. The
+                        // Reads opodatkowana again rather than reusing soldEarly. The
                         // expenses field and the relief summary appear only while it is true.
                         if (((Transaction) state.getValue()).opodatkowana) {
                             String expensesText = Localizer.toInputText(((Transaction) state.getValue()).wydatkiUlga);
@@ -399,7 +399,7 @@ public final class FlatFormSections implements D3.f_2 {
                             // This R call and the p(false) after the if surround the price check,
                             // so both run whether or not F2_2.a is emitted.
                             composer7.R(2116561313);
-                            // F2_2.a with ValueAction code 29 is emitted only for a positive
+                            // F2_2.a with StateAction code 29 is emitted only for a positive
                             // price; a price of 0 skips it.
                             if (((Transaction) state.getValue()).cena > 0L) {
                                 composer7.R(2116562527);

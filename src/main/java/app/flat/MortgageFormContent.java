@@ -2,7 +2,7 @@
  * Renders a mortgage form: a title, a row with the down payment and rate fields, a row with the
  * term and bank fee fields, and a summary line built from the loan amount, the monthly instalment
  * and the total interest derived from them. Each of the four V.Y_2 fields supplies the shown text
- * through getValue. Each field is written back through a FieldUpdater built with its own kind
+ * through getValue. Each field is written back through an OfferFieldUpdater built with its own kind
  * number, 1 to 4. c adapts the three-argument call to invoke.
  */
 package app.flat;

@@ -2,7 +2,7 @@
  * Renders a form card of five text inputs backed by the state holders passed in. Sale price and
  * selling costs share a first row, and purchase cost and improvements share a second row with the
  * same spacing of 8. The housing relief field follows on its own, then a hint text. Each field
- * shows the current String value of its state and writes back through a StateSetter bound to that
+ * shows the current String value of its state and writes back through an OfferFieldUpdater bound to that
  * state with its own tag, 6 through 10.
  */
 package app.flat;
@@ -77,7 +77,7 @@ public final class PriceBreakdownCard implements Function3 {
             composer.R(675071176);
             Object remembered = composer.H();
             V.S_2 empty = V.l_2.a;
-            // No input is compared before reuse. A StateSetter is created only when composer.H()
+            // No input is compared before reuse. An OfferFieldUpdater is created only when composer.H()
             // returns the V.l_2.a marker; otherwise the setter stored on an earlier pass is
             // reused.
             if (remembered == empty) {

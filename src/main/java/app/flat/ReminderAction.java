@@ -1,6 +1,6 @@
 /*
  * Action that refreshes the given repository. Both branches of the mode switch call
- * ApartmentRepository.refresh in the same way, so the mode value never changes the outcome.
+ * ApartmentRepository.seedSampleData in the same way, so the mode value never changes the outcome.
  */
 package app.flat;
 

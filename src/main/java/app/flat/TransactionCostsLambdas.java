@@ -1,9 +1,9 @@
 /*
  * Two composable bodies for the transaction-cost part of a report, chosen by kind and both fed the
  * same Loan. Kind 0 passes the loan to OfferRenderer.renderLoan. Any other kind prints a heading
- * and then lists the entries from LoanMath.transactionCosts, one row each, with a weighted label
+ * and then lists the entries from LoanMath.costItems, one row each, with a weighted label
  * column holding the label and an optional note, and the amount beside it. It then calls K2_2.f
- * and adds a total row whose amount is LoanMath.upfrontCosts of the same loan. Every row and
+ * and adds a total row whose amount is LoanMath.totalCosts of the same loan. Every row and
  * column repeats the same node set-up sequence on the composer.
  */
 package app.flat;
@@ -29,14 +29,11 @@ import ui.OfferRenderer;
 
 public final class TransactionCostsLambdas implements D3.f_2 {
     public final int kind;
-    /**
-     * Although it is named report, this is a Loan, passed unchanged to OfferRenderer and LoanMath.
-     */
-    public final Loan report;
+    public final Loan loan;
 
-    public TransactionCostsLambdas(Loan report, int kind) {
+    public TransactionCostsLambdas(Loan loan, int kind) {
         this.kind = kind;
-        this.report = report;
+        this.loan = loan;
     }
 
     @Override
@@ -49,7 +46,7 @@ public final class TransactionCostsLambdas implements D3.f_2 {
                     if ((changedFlags & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        OfferRenderer.renderLoan(this.report, composer, 0);
+                        OfferRenderer.renderLoan(this.loan, composer, 0);
                     }
                     return q3.o_2.a;
                 }
@@ -64,11 +61,10 @@ public final class TransactionCostsLambdas implements D3.f_2 {
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R3_2) composer.k(S3_2.a)).h, composer, 0,
                                 0, 65534);
                         composer.R(-686597578);
-                        Loan report = this.report;
                         // The iterator is cast to F0.q_2 on every pass, so the list from
-                        // LoanMath.transactionCosts must hand out an iterator of that type, or the
+                        // LoanMath.costItems must hand out an iterator of that type, or the
                         // first cast fails.
-                        ListIterator iterator = LoanMath.costItems(report).listIterator(0);
+                        ListIterator iterator = LoanMath.costItems(loan).listIterator(0);
                         v0_2 rowScope;
                         h0.f_2 topAlignment;
                         h0.l_2 modifier;
@@ -182,9 +178,9 @@ public final class TransactionCostsLambdas implements D3.f_2 {
                         T0.k bold = T0.k.q;
                         K3_2.b(localized, totalWeight, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 196608, 0, 131036);
-                        // The total comes from LoanMath.upfrontCosts(report), not from adding up
+                        // The total comes from LoanMath.totalCosts(loan), not from adding up
                         // the amounts shown in the rows above.
-                        K3_2.b(Localizer.formatAmount(LoanMath.totalCosts(report)), null, 0L, 0L, null, bold, null, 0L,
+                        K3_2.b(Localizer.formatAmount(LoanMath.totalCosts(loan)), null, 0L, 0L, null, bold, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         composer.p(true);
                     } else {

@@ -1,5 +1,5 @@
 /*
- * Click action over one state, chosen by kind (ValueAction is the same class). Kinds 14 and 26 set
+ * Click action over one state, chosen by kind. Kinds 14 and 26 set
  * the state's flag to true, kind 29 gives the housing expenses' share of the case's price (0 to 1),
  * and every other kind (6, 13, 25, 27, 28: close, cancel, the first market option) sets it false.
  */
