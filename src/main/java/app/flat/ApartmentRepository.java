@@ -305,13 +305,13 @@ public final class ApartmentRepository {
         // The read of the current record and the write of the new map both happen under
         // store.lock, so they cannot interleave with another writer that takes the same lock.
         synchronized (store.lock) {
-            ParsedRecord rec = (ParsedRecord) ((Map) ((Q3.G_2) store.records).getValue()).get(u);
+            ParsedRecord rec = (ParsedRecord) ((Map) store.records.getValue()).get(u);
             if (rec != null) {
-                Map current = (Map) ((Q3.G_2) store.records).getValue();
+                Map current = (Map) store.records.getValue();
                 // Example: a clock of 100 with a stored revision of 150 gives 151, and a stored
                 // revision of 40 gives 100. Either way the new revision always exceeds the stored
                 // one.
-                long revision = Math.max(((Number) ((D3.a_2) store.clock).a()).longValue(), rec.revision + 1L);
+                long revision = Math.max(((Number) store.clock.a()).longValue(), rec.revision + 1L);
                 // The record stays in the map with deleted set to true and its JSON unchanged.
                 ParsedRecord updated = new ParsedRecord(rec.uuid, rec.kind, rec.origin, rec.source, rec.json, revision, true);
                 Map next;
@@ -327,7 +327,7 @@ public final class ApartmentRepository {
                 // Persisting comes before publishing. If persist throws, the in-memory map keeps
                 // its old value.
                 store.persist(next);
-                ((Q3.G_2) store.records).f(null, next);
+                store.records.f(null, next);
             }
         }
     }
@@ -368,7 +368,7 @@ public final class ApartmentRepository {
 
     public final void saveTransaction(Transaction t) {
         try {
-            // taxDeductions is written under wydatki, which buildSnapshot reads back into the
+            // wydatkiUlga is written under wydatki, which buildSnapshot reads back into the
             // expenses argument. kind is stored by its code, so a code that matches no entry reads
             // back as KUPNO.
             JSONObject jSONObjectPut = new JSONObject().put("rodzaj", t.rodzaj.code).put("nazwa", t.nazwa).put("cena", t.cena)

@@ -1,7 +1,6 @@
 /*
- * The app's shared composables and colours (also read as FlatUi, Palette and Sections): the card,
- * the text, money and date fields, the status label and the icon row. Each composable hands the
- * first commit's replay lambda to its restart scope.
+ * The app's shared composables and colours: the card, the text, money and date fields, the status
+ * label and the icon row. Each composable hands its replay lambda to its restart scope.
  */
 package app.flat;
 
@@ -25,7 +24,6 @@ public final class Defaults {
     public static final long infoColor = accentColor;
     public static final long soonColor = o0.K_2.d(0xFFE65100L);
     public static final long warningColor = soonColor;
-    public static final A.n0_2 contentPadding = new A.n0_2(16, 16, 16, 16);
 
     /** A button or list label in the current language, drawn when it is composed. */
     public static d0.a_2 label(int key, String polish, String english) {

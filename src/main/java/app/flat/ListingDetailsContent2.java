@@ -116,7 +116,7 @@ public final class ListingDetailsContent2 implements D3.f_2 {
         String floor = offer.floor;
         // The floor is kept only when M3.h.p0(floor) returns false, and it is then prefixed with
         // the localized floor word. Otherwise floorText stays null.
-        String floorText = M3.h.p0(floor) ^ true ? floor : null;
+        String floorText = !M3.h.p0(floor) ? floor : null;
         if (floorText != null) {
             floorText = Localizer.localized("pi\u0119tro ".concat(floorText), "floor ".concat(floorText));
         }

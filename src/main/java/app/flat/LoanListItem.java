@@ -12,13 +12,13 @@ import app.actions.ItemAction;
 
 public final class LoanListItem extends E3.k implements D3.g_2 {
     public final List listings;
-    public final ApartmentRepository calculator;
+    public final ApartmentRepository repository;
     public final D3.c_2 onItemClick;
 
     public LoanListItem(List list, ApartmentRepository apartmentRepository, D3.c_2 onItemClick) {
         super(4);
         this.listings = list;
-        this.calculator = apartmentRepository;
+        this.repository = apartmentRepository;
         this.onItemClick = onItemClick;
     }
 
@@ -43,7 +43,7 @@ public final class LoanListItem extends E3.k implements D3.g_2 {
             Offer offer = (Offer) this.listings.get(index);
             composer.R(1248531491);
             long price = offer.price;
-            Loan loadCalcParams = this.calculator.loadCalcParams(price, offer.original);
+            Loan loan = this.repository.loadCalcParams(price, offer.original);
             List list = offer.viewings;
             // Count checked checklist entries
             int checked;
@@ -63,12 +63,12 @@ public final class LoanListItem extends E3.k implements D3.g_2 {
             // The total passed on is the full list size, whether entries are checked or not.
             int size = list.size();
             // Monthly annuity payment
-            int months = loadCalcParams.years * 12;
-            long amount = loadCalcParams.loanAmount;
+            int months = loan.years * 12;
+            long amount = loan.loanAmount;
             long payment = 0L;
             // An amount or month count at or below 0 leaves the payment at 0.
             if (amount > 0L && months > 0) {
-                double monthlyRate = loadCalcParams.rate / 100 / 12;
+                double monthlyRate = loan.rate / 100 / 12;
                 if (monthlyRate == 0.0) {
                     payment = amount / months;
                 } else {
@@ -94,7 +94,7 @@ public final class LoanListItem extends E3.k implements D3.g_2 {
             }
             D3.a_2 onClick = (D3.a_2) remembered;
             composer.p(false);
-            Defaults.card(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), d0.f_2.b(-1171292366, new ListingDetailsContent2(offer, instalment, loadCalcParams, checked, size), composer), composer, 48, 0);
+            Defaults.card(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), d0.f_2.b(-1171292366, new ListingDetailsContent2(offer, instalment, loan, checked, size), composer), composer, 48, 0);
             composer.p(false);
         }
         return q3.o_2.a;

@@ -63,11 +63,11 @@ public final class PdfReport {
         tp4.setAntiAlias(true);
         footerPaint = tp4;
 
-        Paint ForHuawei = new Paint();
-        ForHuawei.setStyle(Paint.Style.STROKE);
-        ForHuawei.setStrokeWidth(0.8f);
-        ForHuawei.setColor(-7035976);
-        linePaint = ForHuawei;
+        Paint lp = new Paint();
+        lp.setStyle(Paint.Style.STROKE);
+        lp.setStrokeWidth(0.8f);
+        lp.setColor(-7035976);
+        linePaint = lp;
         // Opens the first page, so canvas and page are set before any drawing method runs.
         startNewPage();
     }
@@ -127,8 +127,7 @@ public final class PdfReport {
         pageNumber = pageNumber + 1;
         PdfDocument.PageInfo pageInfo = new PdfDocument.PageInfo.Builder(595, 842, pageNumber).create();
         page = document.startPage(pageInfo);
-        PdfDocument.Page huaweiPage = page;
-        Canvas canvas = huaweiPage.getCanvas();
+        Canvas canvas = page.getCanvas();
         Intrinsics.checkNotNullParameter(canvas, "<set-?>");
         this.canvas = canvas;
         cursorY = 40.0f;

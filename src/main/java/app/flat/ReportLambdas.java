@@ -56,32 +56,32 @@ public final class ReportLambdas implements D3.f_2 {
                         composer.M();
                     } else {
                         V.Y_2 offerState = (V.Y_2) this.data;
-                        String formatPrice = Localizer.formatMoney(((Offer) offerState.getValue()).price);
+                        String priceText = Localizer.formatMoney(((Offer) offerState.getValue()).price);
                         long pricePerArea = ((Offer) offerState.getValue()).pricePerArea();
                         long roundTo = 100;
                         // Price per area is rounded down to whole hundreds by integer division
                         // followed by multiplication, so 12345 becomes 12300.
-                        String header = formatPrice + "  \u00b7  " + Localizer.formatMoney(pricePerArea / roundTo * roundTo)
+                        String header = priceText + "  \u00b7  " + Localizer.formatMoney(pricePerArea / roundTo * roundTo)
                                 + "/m\u00b2";
                         Q0_2 typographyLocal = S3_2.a;
                         O0.I_2 headerStyle = ((R3_2) composer.k(typographyLocal)).g;
                         K3_2.b(header, null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 headerStyle, composer, 196608, 0, 65502);
                         Loan loan = (Loan) this.state;
-                        long loanAmount = loan.downPayment();
-                        // Start cash is the down payment plus LoanMath.upfrontCosts, rounded down
+                        long downPayment = loan.downPayment();
+                        // Start cash is the down payment plus LoanMath.totalCosts, rounded down
                         // to hundreds in the same way.
-                        String startCash = Localizer.formatMoney((LoanMath.totalCosts(loan) + loanAmount) / roundTo * roundTo);
+                        String startCash = Localizer.formatMoney((LoanMath.totalCosts(loan) + downPayment) / roundTo * roundTo);
                         double rate = loan.rate;
-                        int months = loan.years;
+                        int years = loan.years;
                         String polishSummary = "Got\u00f3wka na start " + startCash + " \u00b7 rata "
-                                + Localizer.formatAmount(LoanMath.monthlyPayment(loan.loanAmount, rate, months));
-                        long loanAmount2 = loan.downPayment();
+                                + Localizer.formatAmount(LoanMath.monthlyPayment(loan.loanAmount, rate, years));
+                        long downPayment2 = loan.downPayment();
                         // Localizer.localized chooses between the two texts. The English one
                         // carries the unrounded cash sum and no monthly payment, so an edit to one
                         // string does not carry over to the other.
                         String localized = Localizer.localized(polishSummary,
-                                "Cash " + Localizer.formatAmount(LoanMath.totalCosts(loan) + loanAmount2));
+                                "Cash " + Localizer.formatAmount(LoanMath.totalCosts(loan) + downPayment2));
                         O0.I_2 summaryStyle = ((R3_2) composer.k(typographyLocal)).k;
                         K3_2.b(localized, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 summaryStyle, composer, 0, 0, 65534);

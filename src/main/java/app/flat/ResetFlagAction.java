@@ -32,7 +32,6 @@ public final class ResetFlagAction implements D3.a_2 {
                 state.setValue(Boolean.FALSE);
                 break;
             default:
-                A.n0_2 padding = Defaults.contentPadding;
                 state.setValue(Boolean.FALSE);
                 break;
         }

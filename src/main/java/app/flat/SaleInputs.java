@@ -40,14 +40,11 @@ public final class SaleInputs {
 
   @Override
   public final boolean equals(Object other) {
-    boolean bl;
     if (this == other) {
-      bl = true;
-      return bl;
+      return true;
     }
     if (!(other instanceof SaleInputs)) {
-      bl = false;
-      return bl;
+      return false;
     }
     SaleInputs that = (SaleInputs)other;
     // All eight fields must match; adding a field means updating equals, hashCode and toString

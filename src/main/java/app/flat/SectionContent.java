@@ -31,7 +31,7 @@ public final class SectionContent implements D3.g_2 {
   public final AppSettings settings;
 
   /**
-   * Captured by every action object and passed to each screen; its settingsState is handed to the
+   * Captured by every action object and passed to each screen; its listener is handed to the
    * settings scaffold.
    */
   public final ApartmentRepository repository;
@@ -149,7 +149,7 @@ public final class SectionContent implements D3.g_2 {
           if (localRecords.offers.isEmpty()) {
             composer.R(-990169524);
             String message = Localizer.localized("Zapisz ogl\u0105dane mieszkania \u2014 cena za metr, koszty zakupu, rata, ocena i lista ogl\u0119dzin. Por\u00f3wnanie w PDF.", "Save the flats you view.");
-            String offersScope2Key = Localizer.localized("Dodaj ofert\u0119", "Add offer");
+            String addLabel = Localizer.localized("Dodaj ofert\u0119", "Add offer");
             composer.R(-990163095);
             // The stored NewOfferAction is reused unless localRepo or taxDraft is reported changed
             // or the slot still holds the V.l_2.a marker. Only then is a new one built and stored
@@ -170,13 +170,13 @@ public final class SectionContent implements D3.g_2 {
             // ReminderAction captures only localRepo, so only a change to it or an empty slot
             // replaces it.
             if (reminderChanged || addOfferPayload == composable) {
-              ReminderAction saveActionUpdated3 = new ReminderAction(localRepo, 0);
-              addOfferPayload = saveActionUpdated3;
-              composer.b0(saveActionUpdated3);
+              ReminderAction sampleDataAction = new ReminderAction(localRepo, 0);
+              addOfferPayload = sampleDataAction;
+              composer.b0(sampleDataAction);
             }
             D3.a_2 reminderAction = (D3.a_2)addOfferPayload;
             composer.p(false);
-            Screens.EmptyState(message, offersScope2Key, addOfferAction, reminderAction, composer, 0);
+            Screens.EmptyState(message, addLabel, addOfferAction, reminderAction, composer, 0);
             composer.p(false);
           } else {
             composer.R(-990158006);
@@ -190,9 +190,9 @@ public final class SectionContent implements D3.g_2 {
               topBarScope = new StateSetter(taxDraft, 13);
               composer.b0(topBarScope);
             }
-            D3.c_2 sortModifier = (D3.c_2)topBarScope;
+            D3.c_2 onSelect = (D3.c_2)topBarScope;
             composer.p(false);
-            OfferRenderer.OffersScreen(localRepo, localRecords, topBarPayload, sortModifier, localNavigate, composer, 0);
+            OfferRenderer.OffersScreen(localRepo, localRecords, topBarPayload, onSelect, localNavigate, composer, 0);
             composer.p(false);
           }
           composer.p(false);
@@ -211,7 +211,7 @@ public final class SectionContent implements D3.g_2 {
           if (localRecords.transactions.isEmpty()) {
             composer.R(-990154160);
             String message = Localizer.localized("Kupujesz albo sprzedajesz? Lista dokument\u00f3w, terminy przedwst\u0119pnej, aktu i wydania kluczy, a przy sprzeda\u017cy przed 5 latami \u2014 PIT-39 i ulga mieszkaniowa.", "Buying or selling? Documents and dates.");
-            String offersScope2Key = Localizer.localized("Dodaj kupno", "Add purchase");
+            String addLabel = Localizer.localized("Dodaj kupno", "Add purchase");
             composer.R(-990145747);
             boolean addOfferChanged = composer.h(localRepo);
             boolean addOfferStateChanged = composer.f(taxDraft);
@@ -227,13 +227,13 @@ public final class SectionContent implements D3.g_2 {
             boolean reminderChanged = composer.h(localRepo);
             addOfferPayload = composer.H();
             if (reminderChanged || addOfferPayload == composable) {
-              ReminderAction saveActionUpdated3 = new ReminderAction(localRepo, 1);
-              addOfferPayload = saveActionUpdated3;
-              composer.b0(saveActionUpdated3);
+              ReminderAction sampleDataAction = new ReminderAction(localRepo, 1);
+              addOfferPayload = sampleDataAction;
+              composer.b0(sampleDataAction);
             }
             D3.a_2 reminderAction = (D3.a_2)addOfferPayload;
             composer.p(false);
-            Screens.EmptyState(message, offersScope2Key, addOfferAction, reminderAction, composer, 0);
+            Screens.EmptyState(message, addLabel, addOfferAction, reminderAction, composer, 0);
             composer.p(false);
           } else {
             composer.R(-990141526);
@@ -245,9 +245,9 @@ public final class SectionContent implements D3.g_2 {
               topBarScope = new StateSetter(taxDraft, 14);
               composer.b0(topBarScope);
             }
-            D3.c_2 sortModifier = (D3.c_2)topBarScope;
+            D3.c_2 onSelect = (D3.c_2)topBarScope;
             composer.p(false);
-            OfferRenderer.CasesScreen(localRepo, localRecords, topBarPayload, sortModifier, localNavigate, composer, 0);
+            OfferRenderer.CasesScreen(localRepo, localRecords, topBarPayload, onSelect, localNavigate, composer, 0);
             composer.p(false);
           }
           composer.p(false);
@@ -266,7 +266,7 @@ public final class SectionContent implements D3.g_2 {
           d0.a_2 notice2Modifier = d0.f_2.b(-423026084, new TaxSectionLambda(localRepo, 1), composer);
           SettingsContent listener2Modifier = new SettingsContent(this.context, localRecords, localRepo, this.settingsDialog);
           d0.a_2 composable2 = d0.f_2.b(997764219, listener2Modifier, composer);
-          // Only this branch uses settings and the repository's settingsState; null and 3464 are
+          // Only this branch uses settings and the repository's listener; null and 3464 are
           // passed as given.
           Screens.SettingsScaffold(this.settings, localListener, notice2Modifier, composable2, null, composer, 3464);
           composer.p(false);
