@@ -1,4 +1,4 @@
-/* Stand-in for the Compose runtime's MutableState<T> under its shrunk name (also read as state.Flagged). */
+/* Stand-in for the Compose runtime's MutableState<T> under its shrunk name. */
 package V;
 
 public interface Y_2 extends P0_2 {

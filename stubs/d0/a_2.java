@@ -1,7 +1,6 @@
 /*
- * Stand-in for the Compose runtime's ComposableLambdaImpl under its shrunk name (also read as
- * lambdas.ComposableLambda): a key and a composable block, invoked with 2, 3 or 4 arguments as
- * the block takes them; each call runs the block inside a group of its key.
+ * Stand-in for the Compose runtime's ComposableLambdaImpl under its shrunk name: a key and a
+ * composable block, invoked with 2, 3 or 4 arguments as the block takes them; each call runs the block inside a group of its key.
  */
 package d0;
 

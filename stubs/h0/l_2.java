@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's Modifier companion (the empty modifier) under its shrunk name; also read as ui.Modifiers.empty. */
+/* Stand-in for Compose UI's Modifier companion (the empty modifier) under its shrunk name. */
 package h0;
 
 import compose.host.Node;

@@ -1,4 +1,4 @@
-/* Stand-in for a shrinker-merged class under its shrunk name: new f_2(8) is the ads SDK's AdRequest.Builder; the repository's settingsState is read as one. */
+/* Stand-in for a shrinker-merged class under its shrunk name: new f_2(8) is the ads SDK's AdRequest.Builder. */
 package l0;
 
 public class f_2 {

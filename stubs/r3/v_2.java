@@ -1,4 +1,4 @@
-/* Stand-in for a shrunk Kotlin class into which the shrinker merged the app's FileSaver (also read as util.FileSaver): k builds a file name, h a report footer, r saves a file. */
+/* Stand-in for a shrunk Kotlin class into which the shrinker merged the app's file saving: k builds a file name, h a report footer, r saves a file. */
 package r3;
 
 import android.content.Context;
