@@ -119,7 +119,7 @@ public final class SectionContent implements D3.g_2 {
       V.S_2 composable = V.l_2.a;
       ApartmentRepository localRepo = this.repository;
       OffersAndTransactions localRecords = this.records;
-      V.Y_2 taxDraft = this.selectedId;
+      V.Y_2 selectedId = this.selectedId;
       D3.c_2 localNavigate = this.onNavigate;
       // The case constants are the hashCodes of the four route strings. Different strings can
       // share a hash, so each case re-checks with equals and falls back to DefaultScreen, the same
@@ -151,14 +151,14 @@ public final class SectionContent implements D3.g_2 {
             String message = Localizer.localized("Zapisz ogl\u0105dane mieszkania \u2014 cena za metr, koszty zakupu, rata, ocena i lista ogl\u0119dzin. Por\u00f3wnanie w PDF.", "Save the flats you view.");
             String addLabel = Localizer.localized("Dodaj ofert\u0119", "Add offer");
             composer.R(-990163095);
-            // The stored NewOfferAction is reused unless localRepo or taxDraft is reported changed
+            // The stored NewOfferAction is reused unless localRepo or selectedId is reported changed
             // or the slot still holds the V.l_2.a marker. Only then is a new one built and stored
             // with b0, so repeated passes keep the same action object.
             boolean addOfferChanged = composer.h(localRepo);
-            boolean addOfferStateChanged = composer.f(taxDraft);
+            boolean addOfferStateChanged = composer.f(selectedId);
             Object addOfferPayload = composer.H();
             if (addOfferChanged || addOfferStateChanged || addOfferPayload == composable) {
-              NewOfferAction newOfferAction = new NewOfferAction(localRepo, taxDraft, 0);
+              NewOfferAction newOfferAction = new NewOfferAction(localRepo, selectedId, 0);
               addOfferPayload = newOfferAction;
               composer.b0(newOfferAction);
             }
@@ -181,13 +181,13 @@ public final class SectionContent implements D3.g_2 {
           } else {
             composer.R(-990158006);
             // The current selectedId value is read on every pass, while the StateSetter stored
-            // beside it is rebuilt only when taxDraft itself is reported changed.
-            String topBarPayload = (String)taxDraft.getValue();
+            // beside it is rebuilt only when selectedId itself is reported changed.
+            String topBarPayload = (String)selectedId.getValue();
             composer.R(-990157175);
-            boolean topBarKeyed = composer.f(taxDraft);
+            boolean topBarKeyed = composer.f(selectedId);
             Object topBarScope = composer.H();
             if (topBarKeyed || topBarScope == composable) {
-              topBarScope = new StateSetter(taxDraft, 13);
+              topBarScope = new StateSetter(selectedId, 13);
               composer.b0(topBarScope);
             }
             D3.c_2 onSelect = (D3.c_2)topBarScope;
@@ -214,10 +214,10 @@ public final class SectionContent implements D3.g_2 {
             String addLabel = Localizer.localized("Dodaj kupno", "Add purchase");
             composer.R(-990145747);
             boolean addOfferChanged = composer.h(localRepo);
-            boolean addOfferStateChanged = composer.f(taxDraft);
+            boolean addOfferStateChanged = composer.f(selectedId);
             Object addOfferPayload = composer.H();
             if (addOfferChanged || addOfferStateChanged || addOfferPayload == composable) {
-              NewOfferAction newOfferAction = new NewOfferAction(localRepo, taxDraft, 1);
+              NewOfferAction newOfferAction = new NewOfferAction(localRepo, selectedId, 1);
               addOfferPayload = newOfferAction;
               composer.b0(newOfferAction);
             }
@@ -237,12 +237,12 @@ public final class SectionContent implements D3.g_2 {
             composer.p(false);
           } else {
             composer.R(-990141526);
-            String topBarPayload = (String)taxDraft.getValue();
+            String topBarPayload = (String)selectedId.getValue();
             composer.R(-990140695);
-            boolean topBarKeyed = composer.f(taxDraft);
+            boolean topBarKeyed = composer.f(selectedId);
             Object topBarScope = composer.H();
             if (topBarKeyed || topBarScope == composable) {
-              topBarScope = new StateSetter(taxDraft, 14);
+              topBarScope = new StateSetter(selectedId, 14);
               composer.b0(topBarScope);
             }
             D3.c_2 onSelect = (D3.c_2)topBarScope;
